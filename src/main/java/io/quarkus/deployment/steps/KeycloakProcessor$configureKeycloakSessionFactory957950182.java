@@ -32,6 +32,92 @@ import org.keycloak.services.managers.BruteForceProtectorSpi;
 import org.keycloak.storage.UserStorageProviderSpi;
 import org.keycloak.theme.ThemeSelectorSpi;
 import org.keycloak.theme.ThemeSpi;
+import org.keycloak.authentication.RequiredActionSpi;
+import org.keycloak.authentication.actiontoken.ActionTokenHandlerSpi;
+import org.keycloak.authentication.otp.OTPApplicationSpi;
+import org.keycloak.authorization.AuthorizationSpi;
+import org.keycloak.broker.provider.IdentityProviderMapperSpi;
+import org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionSpi;
+import org.keycloak.credential.hash.PasswordHashSpi;
+import org.keycloak.device.DeviceRepresentationSpi;
+import org.keycloak.email.EmailTemplateSpi;
+import org.keycloak.exportimport.ImportSpi;
+import org.keycloak.forms.account.AccountSpi;
+import org.keycloak.migration.MigrationSpi;
+import org.keycloak.models.UserLoginFailureSpi;
+import org.keycloak.models.dblock.DBLockSpi;
+import org.keycloak.protocol.ClientInstallationSpi;
+import org.keycloak.protocol.LoginProtocolSpi;
+import org.keycloak.protocol.oidc.TokenExchangeSpi;
+import org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi;
+import org.keycloak.provider.ExceptionConverterSpi;
+import org.keycloak.provider.Provider;
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.provider.Spi;
+import org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorSpi;
+import org.keycloak.services.resources.admin.ext.AdminRealmResourceSpi;
+import org.keycloak.sessions.AuthenticationSessionSpi;
+import org.keycloak.sessions.StickySessionEncoderSpi;
+import org.keycloak.userprofile.UserProfileSpi;
+import org.keycloak.authorization.policy.provider.PolicySpi;
+import org.keycloak.cluster.ClusterSpi;
+import org.keycloak.credential.CredentialSpi;
+import org.keycloak.crypto.CekManagementSpi;
+import org.keycloak.crypto.ContentEncryptionSpi;
+import org.keycloak.encoding.ResourceEncodingSpi;
+import org.keycloak.exportimport.ExportSpi;
+import org.keycloak.keys.KeySpi;
+import org.keycloak.models.ClientScopeSpi;
+import org.keycloak.models.UserSessionSpi;
+import org.keycloak.models.cache.CacheUserProviderSpi;
+import org.keycloak.models.map.storage.jpa.liquibase.connection.MapLiquibaseConnectionSpi;
+import org.keycloak.policy.PasswordPolicyManagerSpi;
+import org.keycloak.protocol.oidc.TokenIntrospectionSpi;
+import org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolverSpi;
+import org.keycloak.protocol.saml.ArtifactResolverSpi;
+import org.keycloak.scripting.ScriptingSpi;
+import org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi;
+import org.keycloak.services.clientregistration.policy.ClientRegistrationPolicySpi;
+import org.keycloak.services.legacysessionsupport.LegacySessionSupportSpi;
+import org.keycloak.services.resource.RealmResourceSPI;
+import org.keycloak.theme.freemarker.FreeMarkerSPI;
+import org.keycloak.timer.TimerSpi;
+import org.keycloak.validate.ValidatorSPI;
+import org.keycloak.validation.ClientValidationSPI;
+import org.keycloak.wellknown.WellKnownSpi;
+import org.keycloak.authentication.AuthenticatorSpi;
+import org.keycloak.authentication.ClientAuthenticatorSpi;
+import org.keycloak.authentication.FormActionSpi;
+import org.keycloak.authentication.FormAuthenticatorSpi;
+import org.keycloak.authorization.store.StoreFactorySpi;
+import org.keycloak.connections.infinispan.InfinispanConnectionSpi;
+import org.keycloak.connections.jpa.JpaConnectionSpi;
+import org.keycloak.connections.jpa.updater.JpaUpdaterSpi;
+import org.keycloak.events.EventListenerSpi;
+import org.keycloak.events.EventStoreSpi;
+import org.keycloak.executors.ExecutorsSpi;
+import org.keycloak.locale.LocaleSelectorSPI;
+import org.keycloak.locale.LocaleUpdaterSPI;
+import org.keycloak.models.DeploymentStateSpi;
+import org.keycloak.models.GroupSpi;
+import org.keycloak.models.cache.CacheRealmProviderSpi;
+import org.keycloak.policy.PasswordPolicySpi;
+import org.keycloak.services.clientpolicy.ClientPolicyManagerSpi;
+import org.keycloak.services.managers.RealmManagerSpi;
+import org.keycloak.services.x509.X509ClientCertificateLookupSpi;
+import org.keycloak.storage.federated.UserFederatedStorageProviderSpi;
+import org.keycloak.storage.ldap.mappers.LDAPStorageMapperSpi;
+import org.keycloak.transaction.TransactionManagerLookupSpi;
+import org.keycloak.truststore.TruststoreSpi;
+import org.keycloak.urls.HostnameSpi;
+import java.util.ArrayList;
+import org.keycloak.crypto.ClientSignatureVerifierSpi;
+import org.keycloak.models.ClientSpi;
+import org.keycloak.models.UserSpi;
+import org.keycloak.models.cache.CachePublicKeyProviderSpi;
+import org.keycloak.storage.DatastoreSpi;
+import org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation;
+import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
 /**
  * Startup task that registers a fixed table of provider factories, grouped by SPI, before the
@@ -1036,4 +1122,2167 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 			throw rethrow$(t);
 		}
 	}
+
+    /**
+     * Startup task that fills a shared SPI map with a fixed table of provider implementations, loading
+     * each class by name at runtime. It holds no state of its own; all input and output passes through
+     * the os array.
+     */
+
+
+    //Configure SPI Impl at runtime: os[0] holds the realm SPI, os[1] the SPI map to fill,
+    //os[2] and os[3] receive the login protocol SPI and its providers
+    public void deploy_1(StartupContext context, Object[] os) {
+        // Any failure in this method aborts the whole step. That covers a class name the context
+        // loader cannot find, a failing static initializer, a bad cast of os[0] or os[1], or an os
+        // array shorter than four. Nothing is skipped, and no partly filled result is reported as
+        // success.
+        try {
+            // os[0] must be a RealmSpi; any other type throws ClassCastException before anything
+            // is registered. It is kept as a plain Spi because only its identity as a map key is
+            // used below.
+            Spi realmSpi = (RealmSpi) os[0];
+            // Per-SPI table: provider interface class to (provider id to implementation class).
+            // Each SPI here has exactly one interface entry.
+            Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> realmProvider = new HashMap<>();
+            {
+                Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                // Loading with initialize=true runs the class's static initializers now, during
+                // startup, rather than on first use. The thread context class loader must be set
+                // and must see every class named in this method, or the step fails.
+                Class impl0 = Class.forName("org.keycloak.models.jpa.JpaRealmProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                provider0.put("jpa", impl0);
+                // The provider interface is also resolved by name, so a renamed or moved interface
+                // fails here at startup, not at compile time. These raw Class values are not
+                // checked against the Provider or ProviderFactory bounds when they are put in.
+                Class factory0 = Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader());
+                realmProvider.put(factory0, provider0);
+            }
+            // os[1] must be a HashMap, and this unchecked cast trusts its generic shape. Entries
+            // are added to the caller's own map, so the caller sees every put below.
+            HashMap<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> spis =
+                    (HashMap<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>>) os[1];
+            // The realm entry goes in before the others. Order does not matter for a HashMap
+            // lookup, but a later put with an equal Spi key would replace this entry.
+            spis.put(realmSpi, realmProvider);
+
+
+            {
+                // Every block below follows the same pattern: a new Spi instance as key, one
+                // interface class, and its id-to-implementation map. The outer map is keyed by Spi
+                // equality, so two blocks with equal Spi keys leave only the later one.
+                Spi spi = new MigrationSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    // Provider ids are the keys of this map. A repeated id silently overwrites the
+                    // earlier implementation, because HashMap.put keeps only the last value.
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.services.migration.DefaultMigrationProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("default", impl0);
+                    Class factory0 = Class.forName("org.keycloak.migration.MigrationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                // Ten required actions are registered under one interface, so this map ends with
+                // ten entries when all ids are distinct.
+                Spi spi = new org.keycloak.authentication.RequiredActionSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.authentication.requiredactions.TermsAndConditions", true, Thread.currentThread().getContextClassLoader());
+                    // Id spelling is kept exactly as given. Some ids here are upper case and some
+                    // lower case, and map lookups are case-sensitive, so "VERIFY_EMAIL" and
+                    // "verify_email" would be different keys.
+                    provider0.put("TERMS_AND_CONDITIONS", impl0);
+                    Class impl1 = Class.forName("org.keycloak.authentication.requiredactions.UpdateUserLocaleAction", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("update_user_locale", impl1);
+                    Class impl2 = Class.forName("org.keycloak.authentication.requiredactions.UpdateTotp", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("CONFIGURE_TOTP", impl2);
+                    Class impl3 = Class.forName("org.keycloak.authentication.requiredactions.VerifyEmail", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("VERIFY_EMAIL", impl3);
+                    Class impl4 = Class.forName("org.keycloak.authentication.requiredactions.DeleteAccount", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("delete_account", impl4);
+                    Class impl5 = Class.forName("org.keycloak.authentication.requiredactions.WebAuthnPasswordlessRegisterFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("webauthn-register-passwordless", impl5);
+                    Class impl6 = Class.forName("org.keycloak.authentication.requiredactions.WebAuthnRegisterFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("webauthn-register", impl6);
+                    Class impl7 = Class.forName("org.keycloak.authentication.requiredactions.VerifyUserProfile", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("VERIFY_PROFILE", impl7);
+                    Class impl8 = Class.forName("org.keycloak.authentication.requiredactions.UpdatePassword", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("UPDATE_PASSWORD", impl8);
+                    Class impl9 = Class.forName("org.keycloak.authentication.requiredactions.UpdateProfile", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("UPDATE_PROFILE", impl9);
+                    // The interface class is loaded after all the implementations. A missing
+                    // interface therefore fails only after all ten implementation classes have
+                    // already been loaded and initialized.
+                    Class factory0 = Class.forName("org.keycloak.authentication.RequiredActionProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                // Only this put makes the block visible to the caller. If any forName above
+                // throws, nothing from this block reaches the map.
+                spis.put(spi, provider);
+            }
+
+
+            {
+                // Seven admin realm resource providers are registered under one interface. The ids
+                // form the lookup keys, e.g. "clear-keys-cache".
+                Spi spi = new org.keycloak.services.resources.admin.ext.AdminRealmResourceSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.services.resources.admin.ClearRealmCacheRealmAdminProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("clear-realm-cache", impl0);
+                    Class impl1 = Class.forName("org.keycloak.services.resources.admin.ClearUserCacheRealmAdminProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("clear-user-cache", impl1);
+                    Class impl2 = Class.forName("org.keycloak.services.resources.admin.TestLdapConnectionRealmAdminProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("testLDAPConnection", impl2);
+                    Class impl3 = Class.forName("org.keycloak.services.resources.admin.LdapServerCapabilitiesRealmAdminProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("ldap-server-capabilities", impl3);
+                    Class impl4 = Class.forName("org.keycloak.services.resources.admin.UserStorageProviderRealmAdminProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("user-storage", impl4);
+                    Class impl5 = Class.forName("org.keycloak.admin.ui.rest.AdminExtProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("ui-ext", impl5);
+                    Class impl6 = Class.forName("org.keycloak.services.resources.admin.ClearKeysCacheRealmAdminProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("clear-keys-cache", impl6);
+                    Class factory0 = Class.forName("org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                // Two import providers are registered, "singleFile" and "dir", so the inner map
+                // has size 2.
+                Spi spi = new ImportSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.exportimport.singlefile.SingleFileImportProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("singleFile", impl0);
+                    Class impl1 = Class.forName("org.keycloak.exportimport.dir.DirImportProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("dir", impl1);
+                    Class factory0 = Class.forName("org.keycloak.exportimport.ImportProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                // Eleven client installation providers, impl0 to impl10, share one interface
+                // entry.
+                Spi spi = new ClientInstallationSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.protocol.docker.installation.DockerVariableOverrideInstallationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("docker-v2-variable-override", impl0);
+                    Class impl1 = Class.forName("org.keycloak.protocol.oidc.installation.KeycloakOIDCJbossSubsystemClientCliInstallation", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("keycloak-oidc-jboss-subsystem-cli", impl1);
+                    Class impl2 = Class.forName("org.keycloak.protocol.oidc.installation.KeycloakOIDCJbossSubsystemClientInstallation", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("keycloak-oidc-jboss-subsystem", impl2);
+                    Class impl3 = Class.forName("org.keycloak.protocol.saml.installation.KeycloakSamlClientInstallation", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("keycloak-saml", impl3);
+                    Class impl4 = Class.forName("org.keycloak.protocol.saml.installation.KeycloakSamlSubsystemCliInstallation", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("keycloak-saml-subsystem-cli", impl4);
+                    Class impl5 = Class.forName("org.keycloak.protocol.saml.installation.SamlSPDescriptorClientInstallation", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("saml-sp-descriptor", impl5);
+                    Class impl6 = Class.forName("org.keycloak.protocol.docker.installation.DockerRegistryConfigFileInstallationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("docker-v2-registry-config-file", impl6);
+                    Class impl7 = Class.forName("org.keycloak.protocol.saml.installation.KeycloakSamlSubsystemInstallation", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("keycloak-saml-subsystem", impl7);
+                    Class impl8 = Class.forName("org.keycloak.protocol.oidc.installation.KeycloakOIDCClientInstallation", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("keycloak-oidc-keycloak-json", impl8);
+                    Class impl9 = Class.forName("org.keycloak.protocol.docker.installation.DockerComposeYamlInstallationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("docker-v2-compose-yaml", impl9);
+                    Class impl10 = Class.forName("org.keycloak.protocol.saml.installation.ModAuthMellonClientInstallation", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("mod-auth-mellon", impl10);
+                    Class factory0 = Class.forName("org.keycloak.protocol.ClientInstallationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                // Twenty-one client policy executors, impl0 to impl20, are registered. Some
+                // implementations come from a different package than the interface's package, and
+                // the context loader must see both.
+                Spi spi = new org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientUrisExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("secure-client-uris", impl0);
+                    Class impl1 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("secure-signature-algorithm", impl1);
+                    Class impl2 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmForSignedJwtExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("secure-signature-algorithm-signed-jwt", impl2);
+                    Class impl3 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSessionEnforceExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("secure-session", impl3);
+                    Class impl4 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSessionEnforceExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("secure-ciba-session", impl4);
+                    Class impl5 = Class.forName("org.keycloak.services.clientpolicy.executor.PKCEEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("pkce-enforcer", impl5);
+                    Class impl6 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSignedAuthenticationRequestExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("secure-ciba-signed-authn-req", impl6);
+                    Class impl7 = Class.forName("org.keycloak.services.clientpolicy.executor.RejectRequestExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("reject-request", impl7);
+                    Class impl8 = Class.forName("org.keycloak.services.clientpolicy.executor.HolderOfKeyEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("holder-of-key-enforcer", impl8);
+                    Class impl9 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaAuthenticationRequestSigningAlgorithmExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("secure-ciba-req-sig-algorithm", impl9);
+                    Class impl10 = Class.forName("org.keycloak.services.clientpolicy.executor.RejectResourceOwnerPasswordCredentialsGrantExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("reject-ropc-grant", impl10);
+                    Class impl11 = Class.forName("org.keycloak.services.clientpolicy.executor.FullScopeDisabledExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("full-scope-disabled", impl11);
+                    Class impl12 = Class.forName("org.keycloak.services.clientpolicy.executor.ConfidentialClientAcceptExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("confidential-client", impl12);
+                    Class impl13 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureRequestObjectExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("secure-request-object", impl13);
+                    Class impl14 = Class.forName("org.keycloak.services.clientpolicy.executor.IntentClientBindCheckExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("intent-client-bind-checker", impl14);
+                    Class impl15 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureLogoutExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("secure-logout", impl15);
+                    Class impl16 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientAuthenticatorExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("secure-client-authenticator", impl16);
+                    Class impl17 = Class.forName("org.keycloak.services.clientpolicy.executor.RegistrationAccessTokenRotationDisabledExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("registration-access-token-rotation-disabled", impl17);
+                    Class impl18 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureResponseTypeExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("secure-response-type", impl18);
+                    Class impl19 = Class.forName("org.keycloak.services.clientpolicy.executor.ConsentRequiredExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("consent-required", impl19);
+                    Class impl20 = Class.forName("org.keycloak.services.clientpolicy.executor.SuppressRefreshTokenRotationExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("suppress-refresh-token-rotation", impl20);
+                    // The interface entry for this SPI is loaded only after all twenty-one
+                    // executor classes.
+                    Class factory0 = Class.forName("org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new AuthorizationSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("authorization", impl0);
+                    Class factory0 = Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                // Several SPIs below reuse the id "infinispan", and "jpa" and "freemarker" also
+                // repeat. Ids only need to be unique within one inner map, not across SPIs,
+                // because each SPI has its own map.
+                Spi spi = new StickySessionEncoderSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanStickySessionEncoderProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("infinispan", impl0);
+                    Class factory0 = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new AuthenticationSessionSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanAuthenticationSessionProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("infinispan", impl0);
+                    Class factory0 = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new OTPApplicationSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("microsoft-authenticator", impl0);
+                    Class impl1 = Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("google", impl1);
+                    Class impl2 = Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("freeotp", impl2);
+                    Class factory0 = Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new ActionTokenHandlerSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.authentication.actiontoken.verifyemail.VerifyEmailActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("verify-email", impl0);
+                    Class impl1 = Class.forName("org.keycloak.authentication.actiontoken.execactions.ExecuteActionsActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("execute-actions", impl1);
+                    Class impl2 = Class.forName("org.keycloak.authentication.actiontoken.resetcred.ResetCredentialsActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("reset-credentials", impl2);
+                    Class impl3 = Class.forName("org.keycloak.authentication.actiontoken.idpverifyemail.IdpVerifyAccountLinkActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("idp-verify-account-via-email", impl3);
+                    Class impl4 = Class.forName("org.keycloak.authentication.actiontoken.updateemail.UpdateEmailActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("update-email", impl4);
+                    Class factory0 = Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new EmailTemplateSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("freemarker", impl0);
+                    Class factory0 = Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                // Twenty-four identity provider mappers, impl0 to impl23, are registered here, the
+                // largest table in this method. The ids are unique only because each one carries a
+                // distinct prefix or suffix.
+                Spi spi = new IdentityProviderMapperSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToRoleMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("saml-advanced-role-idp-mapper", impl0);
+                    Class impl1 = Class.forName("org.keycloak.broker.saml.mappers.UsernameTemplateMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("saml-username-idp-mapper", impl1);
+                    Class impl2 = Class.forName("org.keycloak.broker.saml.mappers.XPathAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("saml-xpath-attribute-idp-mapper", impl2);
+                    Class impl3 = Class.forName("org.keycloak.social.github.GitHubUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("github-user-attribute-mapper", impl3);
+                    Class impl4 = Class.forName("org.keycloak.social.stackoverflow.StackoverflowUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("stackoverflow-user-attribute-mapper", impl4);
+                    Class impl5 = Class.forName("org.keycloak.broker.provider.HardcodedUserSessionAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("hardcoded-user-session-attribute-idp-mapper", impl5);
+                    Class impl6 = Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToRoleMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("oidc-advanced-role-idp-mapper", impl6);
+                    Class impl7 = Class.forName("org.keycloak.broker.saml.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("saml-user-attribute-idp-mapper", impl7);
+                    Class impl8 = Class.forName("org.keycloak.social.paypal.PayPalUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("paypal-user-attribute-mapper", impl8);
+                    Class impl9 = Class.forName("org.keycloak.social.openshift.OpenshiftV4AttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("openshift-v4-user-attribute-mapper", impl9);
+                    Class impl10 = Class.forName("org.keycloak.broker.oidc.mappers.ClaimToRoleMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("oidc-role-idp-mapper", impl10);
+                    Class impl11 = Class.forName("org.keycloak.social.google.GoogleUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("google-user-attribute-mapper", impl11);
+                    Class impl12 = Class.forName("org.keycloak.social.linkedin.LinkedInUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("linkedin-user-attribute-mapper", impl12);
+                    Class impl13 = Class.forName("org.keycloak.broker.saml.mappers.AttributeToRoleMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("saml-role-idp-mapper", impl13);
+                    Class impl14 = Class.forName("org.keycloak.social.microsoft.MicrosoftUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("microsoft-user-attribute-mapper", impl14);
+                    Class impl15 = Class.forName("org.keycloak.social.instagram.InstagramUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("instagram-user-attribute-mapper", impl15);
+                    Class impl16 = Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToGroupMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("oidc-advanced-group-idp-mapper", impl16);
+                    Class impl17 = Class.forName("org.keycloak.broker.oidc.mappers.ExternalKeycloakRoleToRoleMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("keycloak-oidc-role-to-role-idp-mapper", impl17);
+                    Class impl18 = Class.forName("org.keycloak.broker.oidc.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("oidc-user-attribute-idp-mapper", impl18);
+                    Class impl19 = Class.forName("org.keycloak.broker.provider.HardcodedRoleMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("oidc-hardcoded-role-idp-mapper", impl19);
+                    Class impl20 = Class.forName("org.keycloak.social.facebook.FacebookUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("facebook-user-attribute-mapper", impl20);
+                    Class impl21 = Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToGroupMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("saml-advanced-group-idp-mapper", impl21);
+                    Class impl22 = Class.forName("org.keycloak.broker.provider.HardcodedAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("hardcoded-attribute-idp-mapper", impl22);
+                    Class impl23 = Class.forName("org.keycloak.broker.oidc.mappers.UsernameTemplateMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("oidc-username-idp-mapper", impl23);
+                    // All twenty-four mappers share this single interface key.
+                    Class factory0 = Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new UserLoginFailureSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanUserLoginFailureProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("infinispan", impl0);
+                    Class factory0 = Class.forName("org.keycloak.models.UserLoginFailureProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new AccountSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.forms.account.freemarker.FreeMarkerAccountProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("freemarker", impl0);
+                    Class factory0 = Class.forName("org.keycloak.forms.account.AccountProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new UserProfileSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.userprofile.DeclarativeUserProfileProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("declarative-user-profile", impl0);
+                    Class factory0 = Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new TokenExchangeSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.protocol.oidc.DefaultTokenExchangeProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("default", impl0);
+                    Class factory0 = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("ciba-http-auth-channel", impl0);
+                    Class factory0 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new DeviceRepresentationSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.device.DeviceRepresentationProviderFactoryImpl", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("deviceRepresentation", impl0);
+                    Class factory0 = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                // Three password hash providers are registered: "pbkdf2", "pbkdf2-sha512" and
+                // "pbkdf2-sha256". Each is a separate id, so choosing one never falls back to
+                // another here.
+                Spi spi = new PasswordHashSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("pbkdf2", impl0);
+                    Class impl1 = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("pbkdf2-sha512", impl1);
+                    Class impl2 = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("pbkdf2-sha256", impl2);
+                    Class factory0 = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new ExceptionConverterSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.connections.jpa.JpaExceptionConverter", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("jpa", impl0);
+                    Class factory0 = Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new DBLockSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.connections.jpa.updater.liquibase.lock.LiquibaseDBLockProviderFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("jpa", impl0);
+                    Class factory0 = Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                Spi spi = new LiquibaseConnectionSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    // This is the only implementation loaded from a different package tree than
+                    // its interface. It still resolves through the same context class loader.
+                    Class impl0 = Class.forName("org.keycloak.quarkus.runtime.storage.legacy.liquibase.QuarkusLiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("quarkus", impl0);
+                    Class factory0 = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                spis.put(spi, provider);
+            }
+
+
+            {
+                // The login protocol SPI is built like the others but is not put into spis here.
+                // It is returned through os[2] and os[3] instead, so the caller must read both
+                // slots.
+                Spi spi = new LoginProtocolSpi();
+                Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
+                {
+                    Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
+                    Class impl0 = Class.forName("org.keycloak.protocol.saml.SamlProtocolFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("saml", impl0);
+                    Class impl1 = Class.forName("org.keycloak.protocol.oidc.OIDCLoginProtocolFactory", true, Thread.currentThread().getContextClassLoader());
+                    provider0.put("openid-connect", impl1);
+                    Class factory0 = Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(factory0, provider0);
+                }
+                // handed on to the next part, which registers it in the SPI map
+                os[2] = spi;
+                // os needs at least four slots. A shorter array throws
+                // ArrayIndexOutOfBoundsException at this point, after every other SPI has already
+                // been added to the shared map.
+                os[3] = provider;
+            }
+        } catch (Throwable undeclared$) {
+            // Every Throwable, including checked ClassNotFoundException, is passed through
+            // rethrow$. This lets the method avoid declaring checked exceptions while still
+            // failing the startup step.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Startup task that fills a shared factory registry: each SPI instance maps to a table of provider
+     * interface class to (provider id to factory class).
+     */
+
+
+    /**
+     * Reads its inputs from and writes its outputs to the shared array os, so the slot numbers
+     * must match the other steps using the same array. It reads os[1] to os[3] and writes os[4] to
+     * os[6]; os[0] is not touched here.
+     */
+    public void deploy_2(StartupContext context, Object[] os) {
+        try {
+            // os[1] is the registry every block below adds to. It is raw and unchecked, so a wrong
+            // type in this slot only fails here with a ClassCastException, which the catch at the
+            // end passes on.
+            HashMap factories = (HashMap) os[1];
+            LoginProtocolSpi loginProtocolSpi = (LoginProtocolSpi) os[2];
+            HashMap loginProtocolProviders = (HashMap) os[3];
+            // The login protocol entry is built elsewhere and passed in through os[2] and os[3],
+            // so it is stored as received instead of being built from class names here.
+            factories.put(loginProtocolSpi, loginProtocolProviders);
+            {
+                // Each block below repeats one pattern: a fresh SPI instance, an inner
+                // id-to-factory map, and an outer map keyed by the provider interface class, then
+                // one registry put.
+                RealmResourceSPI spi = new RealmResourceSPI();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                // Class.forName with initialize set to true runs each factory's static
+                // initializers at this point. A class missing from the context class loader throws
+                // ClassNotFoundException and stops every registration that would have come after
+                // it.
+                map.put("device", Class
+                        .forName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpointFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                // The outer key is the interface Class object, not its name, so lookups must use a
+                // class from the same loader. That is why every lookup here goes through the
+                // thread context class loader.
+                providers.put(Class
+                        .forName("org.keycloak.services.resource.RealmResourceProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                // Only this one call publishes the block. If any forName above it fails, this SPI
+                // is never added to the registry and no later block runs.
+                factories.put(spi, providers);
+            }
+
+            {
+                FreeMarkerSPI spi = new FreeMarkerSPI();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("default", Class
+                        .forName("org.keycloak.theme.freemarker.DefaultFreeMarkerProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider",
+                        true, Thread.currentThread().getContextClassLoader()), map);
+                factories.put(spi, providers);
+            }
+
+            {
+                ExportSpi spi = new ExportSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                // An SPI may list several ids. This one lists two ("singleFile" and "dir"), and
+                // which one gets chosen is decided outside this method.
+                map.put("singleFile", Class
+                        .forName("org.keycloak.exportimport.singlefile.SingleFileExportProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("dir", Class
+                        .forName("org.keycloak.exportimport.dir.DirExportProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.exportimport.ExportProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                ClientRegistrationPolicySpi spi = new ClientRegistrationPolicySpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                // These keys are provider ids, and each must be unique within its inner map. A
+                // second put with the same id would silently replace the first factory class.
+                map.put("allowed-client-templates",
+                        Class
+                                .forName("org.keycloak.services.clientregistration.policy.impl.ClientScopesClientRegistrationPolicyFactory",
+                                        true,
+                                        Thread.currentThread().getContextClassLoader()));
+                map.put("client-disabled", Class
+                        .forName(
+                                "org.keycloak.services.clientregistration.policy.impl.ClientDisabledClientRegistrationPolicyFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                // "scope" is also used as an id in the policy block further down. This causes no
+                // clash, because every block has its own inner map.
+                map.put("scope", Class
+                        .forName("org.keycloak.services.clientregistration.policy.impl.ScopeClientRegistrationPolicyFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("max-clients", Class
+                        .forName(
+                                "org.keycloak.services.clientregistration.policy.impl.MaxClientsClientRegistrationPolicyFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("allowed-protocol-mappers",
+                        Class
+                                .forName("org.keycloak.services.clientregistration.policy.impl.ProtocolMappersClientRegistrationPolicyFactory",
+                                        true,
+                                        Thread.currentThread().getContextClassLoader()));
+                map.put("trusted-hosts", Class
+                        .forName(
+                                "org.keycloak.services.clientregistration.policy.impl.TrustedHostClientRegistrationPolicyFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("consent-required", Class
+                        .forName(
+                                "org.keycloak.services.clientregistration.policy.impl.ConsentRequiredClientRegistrationPolicyFactory",
+                                true, Thread.currentThread().getContextClassLoader()));
+                providers.put(Class
+                        .forName(
+                                "org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy",
+                                true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                ScriptingSpi spi = new ScriptingSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("default", Class
+                        .forName("org.keycloak.scripting.DefaultScriptingProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.scripting.ScriptingProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                TokenIntrospectionSpi spi = new TokenIntrospectionSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("access_token", Class
+                        .forName("org.keycloak.protocol.oidc.AccessTokenIntrospectionProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("refresh_token", Class
+                        .forName("org.keycloak.protocol.oidc.RefreshTokenIntrospectionProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("requesting_party_token", Class
+                        .forName("org.keycloak.authorization.protection.introspect.RPTIntrospectionProviderFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class
+                                .forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
+                                        Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                ClusterSpi spi = new ClusterSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                // Ids are free-form strings. Here the id names the backing store rather than using
+                // "default".
+                map.put("infinispan", Class
+                        .forName("org.keycloak.cluster.infinispan.InfinispanClusterProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.cluster.ClusterProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                ResourceEncodingSpi spi = new ResourceEncodingSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("gzip", Class
+                        .forName("org.keycloak.encoding.GzipResourceEncodingProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                ClientScopeSpi spi = new ClientScopeSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("jpa", Class
+                        .forName("org.keycloak.models.jpa.JpaClientScopeProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.models.ClientScopeProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                ClientValidationSPI spi = new ClientValidationSPI();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("default", Class
+                        .forName("org.keycloak.validation.DefaultClientValidationProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.validation.ClientValidationProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                CacheUserProviderSpi spi = new CacheUserProviderSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                // This id is "default" even though the class behind it is Infinispan based.
+                // Lookups go by the id string, not by the class name.
+                map.put("default", Class
+                        .forName("org.keycloak.models.cache.infinispan.InfinispanUserCacheProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.models.cache.UserCache", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                PasswordPolicyManagerSpi spi = new PasswordPolicyManagerSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("default", Class
+                        .forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(Class
+                        .forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                PolicySpi spi = new PolicySpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("regex", Class
+                        .forName("org.keycloak.authorization.policy.provider.regex.RegexPolicyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("role", Class
+                        .forName("org.keycloak.authorization.policy.provider.role.RolePolicyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("resource", Class
+                        .forName("org.keycloak.authorization.policy.provider.permission.ResourcePolicyProviderFactory",
+                                true, Thread.currentThread().getContextClassLoader()));
+                // Same id as the client registration "scope" entry, but it belongs to a different
+                // SPI and a different map.
+                map.put("scope", Class
+                        .forName("org.keycloak.authorization.policy.provider.permission.ScopePolicyProviderFactory",
+                                true, Thread.currentThread().getContextClassLoader()));
+                map.put("uma", Class
+                        .forName("org.keycloak.authorization.policy.provider.permission.UMAPolicyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("js", Class
+                        .forName("org.keycloak.authorization.policy.provider.js.JSPolicyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("client", Class
+                        .forName("org.keycloak.authorization.policy.provider.client.ClientPolicyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("time", Class
+                        .forName("org.keycloak.authorization.policy.provider.time.TimePolicyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("user", Class
+                        .forName("org.keycloak.authorization.policy.provider.user.UserPolicyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("client-scope", Class
+                        .forName(
+                                "org.keycloak.authorization.policy.provider.clientscope.ClientScopePolicyProviderFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("aggregate", Class
+                        .forName(
+                                "org.keycloak.authorization.policy.provider.aggregated.AggregatePolicyProviderFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("group", Class
+                        .forName("org.keycloak.authorization.policy.provider.group.GroupPolicyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                // The policy SPI ends up with 12 ids under the single PolicyProvider interface
+                // key.
+                providers.put(Class
+                        .forName("org.keycloak.authorization.policy.provider.PolicyProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                ArtifactResolverSpi spi = new ArtifactResolverSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("default", Class
+                        .forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                WellKnownSpi spi = new WellKnownSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("openid-configuration", Class
+                        .forName("org.keycloak.protocol.oidc.OIDCWellKnownProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("uma2-configuration", Class
+                        .forName("org.keycloak.authorization.config.UmaWellKnownProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(Class
+                        .forName("org.keycloak.wellknown.WellKnownProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                KeySpi spi = new KeySpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                // There are 8 key factory ids. The plain and "-enc" RSA variants are separate ids,
+                // so each needs its own line.
+                map.put("rsa", Class
+                        .forName("org.keycloak.keys.ImportedRsaKeyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("rsa-generated", Class
+                        .forName("org.keycloak.keys.GeneratedRsaKeyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("java-keystore", Class
+                        .forName("org.keycloak.keys.JavaKeystoreKeyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("rsa-enc-generated", Class
+                        .forName("org.keycloak.keys.GeneratedRsaEncKeyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("aes-generated", Class
+                        .forName("org.keycloak.keys.GeneratedAesKeyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("ecdsa-generated", Class
+                        .forName("org.keycloak.keys.GeneratedEcdsaKeyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("rsa-enc", Class
+                        .forName("org.keycloak.keys.ImportedRsaEncKeyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("hmac-generated", Class
+                        .forName("org.keycloak.keys.GeneratedHmacKeyProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.keys.KeyProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                LegacySessionSupportSpi spi = new LegacySessionSupportSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("default", Class
+                        .forName("org.keycloak.services.legacysessionsupport.LegacySessionSupportProviderFactoryImpl",
+                                true, Thread.currentThread().getContextClassLoader()));
+                // The interface loaded here sits in a different package from its SPI and factory.
+                // The lookup key is the class that forName returns, whatever package it comes
+                // from.
+                providers.put(
+                        Class.forName("org.keycloak.models.LegacySessionSupportProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                CIBALoginUserResolverSpi spi = new CIBALoginUserResolverSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("default-ciba-login-user-resolver", Class
+                        .forName(
+                                "org.keycloak.protocol.oidc.grants.ciba.resolvers.DefaultCIBALoginUserResolverFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class
+                                .forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true,
+                                        Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                CekManagementSpi spi = new CekManagementSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                // These ids are the JWE key management algorithm names ("RSA-OAEP",
+                // "RSA-OAEP-256", "RSA1_5"), so they must match that spelling exactly, including
+                // case.
+                map.put("RSA-OAEP", Class
+                        .forName("org.keycloak.crypto.RsaesOaepCekManagementProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("RSA-OAEP-256", Class
+                        .forName("org.keycloak.crypto.RsaesOaep256CekManagementProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("RSA1_5", Class
+                        .forName("org.keycloak.crypto.RsaesPkcs1CekManagementProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.crypto.CekManagementProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                TimerSpi spi = new TimerSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("basic", Class
+                        .forName("org.keycloak.timer.basic.BasicTimerProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.timer.TimerProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                UserSessionSpi spi = new UserSessionSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("infinispan", Class
+                        .forName(
+                                "org.keycloak.models.sessions.infinispan.InfinispanUserSessionProviderFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class.forName("org.keycloak.models.UserSessionProvider", true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                MapLiquibaseConnectionSpi spi = new MapLiquibaseConnectionSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("default", Class
+                        .forName(
+                                "org.keycloak.models.map.storage.jpa.liquibase.connection.DefaultLiquibaseConnectionProviderFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(Class
+                        .forName(
+                                "org.keycloak.models.map.storage.jpa.liquibase.connection.MapLiquibaseConnectionProvider",
+                                true,
+                                Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                CredentialSpi spi = new CredentialSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("keycloak-webauthn", Class
+                        .forName("org.keycloak.credential.WebAuthnCredentialProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("keycloak-otp", Class
+                        .forName("org.keycloak.credential.OTPCredentialProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("keycloak-password", Class
+                        .forName("org.keycloak.credential.PasswordCredentialProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("keycloak-webauthn-passwordless",
+                        Class
+                                .forName(
+                                        "org.keycloak.credential.WebAuthnPasswordlessCredentialProviderFactory",
+                                        true,
+                                        Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class
+                                .forName("org.keycloak.credential.CredentialProvider", true,
+                                        Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                ClientPolicyConditionSpi spi = new ClientPolicyConditionSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                map.put("client-scopes", Class
+                        .forName("org.keycloak.services.clientpolicy.condition.ClientScopesConditionFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("client-updater-source-roles", Class
+                        .forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceRolesConditionFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("client-updater-source-groups", Class
+                        .forName(
+                                "org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceGroupsConditionFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("client-access-type", Class
+                        .forName("org.keycloak.services.clientpolicy.condition.ClientAccessTypeConditionFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("any-client", Class
+                        .forName("org.keycloak.services.clientpolicy.condition.AnyClientConditionFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("client-updater-context", Class
+                        .forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterContextConditionFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("client-updater-source-host", Class
+                        .forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceHostsConditionFactory",
+                                true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("client-roles", Class
+                        .forName("org.keycloak.services.clientpolicy.condition.ClientRolesConditionFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class
+                                .forName(
+                                        "org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider", true,
+                                        Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                ContentEncryptionSpi spi = new ContentEncryptionSpi();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                // These ids are the JWE content encryption names, with 3 GCM and 3 CBC-HMAC sizes,
+                // 6 entries in all. They are case sensitive and must match that spelling exactly.
+                map.put("A256GCM", Class
+                        .forName("org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("A192GCM", Class
+                        .forName("org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("A128GCM", Class
+                        .forName("org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("A128CBC-HS256", Class
+                        .forName("org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("A192CBC-HS384", Class
+                        .forName("org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("A256CBC-HS512", Class
+                        .forName("org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory", true,
+                                Thread.currentThread().getContextClassLoader()));
+                providers.put(
+                        Class
+                                .forName("org.keycloak.crypto.ContentEncryptionProvider", true,
+                                        Thread.currentThread().getContextClassLoader()),
+                        map);
+                factories.put(spi, providers);
+            }
+
+            {
+                // This is the only block that does not end with factories.put. Its SPI, outer map
+                // and inner map are left in os for a later step.
+                ValidatorSPI spi = new ValidatorSPI();
+                HashMap providers = new HashMap<>();
+                HashMap map = new HashMap<>();
+                // Unlike the other blocks, these values are validator classes rather than classes
+                // named as factories. The map stores whatever class forName returns.
+                map.put("pattern", Class
+                        .forName("org.keycloak.validate.validators.PatternValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-readonly-attribute-unchanged", Class
+                        .forName("org.keycloak.userprofile.validator.ReadOnlyAttributeUnchangedValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-brokering-federated-username-has-value",
+                        Class
+                                .forName(
+                                        "org.keycloak.userprofile.validator.BrokeringFederatedUsernameHasValueValidator",
+                                        true,
+                                        Thread.currentThread().getContextClassLoader()));
+                map.put("integer", Class
+                        .forName("org.keycloak.validate.validators.IntegerValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-attribute-required-by-metadata-value",
+                        Class
+                                .forName("org.keycloak.userprofile.validator.AttributeRequiredByMetadataValidator",
+                                        true,
+                                        Thread.currentThread().getContextClassLoader()));
+                map.put("up-registration-email-as-username-email-value",
+                        Class
+                                .forName(
+                                        "org.keycloak.userprofile.validator.RegistrationEmailAsUsernameEmailValueValidator",
+                                        true,
+                                        Thread.currentThread().getContextClassLoader()));
+                map.put("username-prohibited-characters", Class
+                        .forName("org.keycloak.userprofile.validator.UsernameProhibitedCharactersValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-blank-attribute-value", Class
+                        .forName("org.keycloak.userprofile.validator.BlankAttributeValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-username-has-value", Class
+                        .forName("org.keycloak.userprofile.validator.UsernameHasValueValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-email-exists-as-username", Class
+                        .forName("org.keycloak.userprofile.validator.EmailExistsAsUsernameValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("options", Class
+                        .forName("org.keycloak.validate.validators.OptionsValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("email", Class
+                        .forName("org.keycloak.validate.validators.EmailValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-registration-email-as-username-username-value",
+                        Class
+                                .forName(
+                                        "org.keycloak.userprofile.validator.RegistrationEmailAsUsernameUsernameValueValidator",
+                                        true,
+                                        Thread.currentThread().getContextClassLoader()));
+                map.put("person-name-prohibited-characters",
+                        Class
+                                .forName(
+                                        "org.keycloak.userprofile.validator.PersonNameProhibitedCharactersValidator",
+                                        true,
+                                        Thread.currentThread().getContextClassLoader()));
+                map.put("up-duplicate-username", Class
+                        .forName("org.keycloak.userprofile.validator.DuplicateUsernameValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("not-blank", Class
+                        .forName("org.keycloak.validate.validators.NotBlankValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("double", Class
+                        .forName("org.keycloak.validate.validators.DoubleValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("length", Class
+                        .forName("org.keycloak.validate.validators.LengthValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-registration-username-exists", Class
+                        .forName("org.keycloak.userprofile.validator.RegistrationUsernameExistsValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-immutable-attribute", Class
+                        .forName("org.keycloak.userprofile.validator.ImmutableAttributeValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-duplicate-email", Class
+                        .forName("org.keycloak.userprofile.validator.DuplicateEmailValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("uri", Class
+                        .forName("org.keycloak.validate.validators.UriValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-username-mutation", Class
+                        .forName("org.keycloak.userprofile.validator.UsernameMutationValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("not-empty", Class
+                        .forName("org.keycloak.validate.validators.NotEmptyValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                map.put("up-username-not-idn-homograph", Class
+                        .forName("org.keycloak.userprofile.validator.UsernameIDNHomographValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                // With this entry the validator map holds 26 ids by the time it is handed on.
+                map.put("local-date", Class
+                        .forName("org.keycloak.validate.validators.LocalDateValidator", true,
+                                Thread.currentThread().getContextClassLoader()));
+                // the validator entries are not finished here; they are handed on through the shared array
+                os[4] = map;
+                // The order of the three writes does not matter inside this method, but os[4] must
+                // stay the inner id map, os[5] the outer interface map and os[6] the SPI, because
+                // the reader depends on those positions.
+                os[5] = providers;
+                os[6] = spi;
+            }
+        } catch (Throwable undeclared$) {
+            // Every checked exception from forName, and any other Throwable, is passed to
+            // rethrow$, and whatever it returns is thrown. This is what lets deploy_2 declare no
+            // checked exceptions.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Startup task whose registry shape is nested three deep: SPI instance, then provider type class,
+     * then provider id, then factory class. For example, the truststore entry is TruststoreSpi, then
+     * TruststoreProvider, then "file", then FileTruststoreProviderFactory. Readers of the registry
+     * depend on that shape, so a new SPI must add the same three levels rather than putting factories
+     * straight under the SPI.
+     */
+
+
+    // Fills the session factory's registry with Keycloak service provider interfaces, each mapped to
+    // its provider type and the provider factory classes by id, loading every class by name through
+    // the thread context class loader.
+    public void deploy_3(StartupContext context, Object[] objects) {
+        // Every lookup and put below sits in one try block. If any Class.forName fails, the SPIs
+        // already put stay in spiRegistry and the rest are never added. The registry can therefore
+        // be partly filled when the throwable leaves this method.
+        try {
+            // The validator maps and the ValidatorSPI instance come from the shared objects array,
+            // not from new instances. Other steps of the task read or write the same slots, so
+            // slots 4, 5 and 6 must keep these meanings and hold these types, or the casts here
+            // throw ClassCastException.
+            HashMap validatorFactories = (HashMap) objects[4];
+            HashMap validatorProviders = (HashMap) objects[5];
+            // The second argument true makes forName run the class's static initializers now. A
+            // failing initializer therefore surfaces during startup as an
+            // ExceptionInInitializerError, caught by the Throwable handler below. The context
+            // class loader is used so classes are resolved from the application's loader rather
+            // than the one that loaded this task.
+            Class validatorType = Class.forName("org.keycloak.validate.Validator", true, Thread.currentThread().getContextClassLoader());
+            ((Map) validatorProviders).put(validatorType, validatorFactories);
+            // Slot 1 is the registry every SPI below is added to. It must already be a HashMap
+            // before this method runs, since nothing here creates it.
+            HashMap spiRegistry = (HashMap) objects[1];
+            ValidatorSPI validatorSpi = (ValidatorSPI) objects[6];
+            ((Map) spiRegistry).put(validatorSpi, validatorProviders);
+            // From here on each SPI follows one pattern: a fresh SPI instance, an empty provider
+            // map, an empty factory map, one put per factory id, then the two puts that link them.
+            // Only the maps are stored, by reference. A factory added to an inner map after its
+            // outer put would still be seen, but every block here finishes its inner puts first.
+            ClientAuthenticatorSpi clientAuthenticatorSpi = new ClientAuthenticatorSpi();
+            HashMap clientAuthenticatorProviders = new HashMap();
+            HashMap clientAuthenticatorFactories = new HashMap();
+            // Provider ids are the keys of each factory map, so within one SPI they must be
+            // distinct. A repeated id silently overwrites the earlier class, because HashMap.put
+            // replaces the value. The same id, such as "default" or "jpa", may appear under
+            // different SPIs, since each SPI has its own map.
+            Class jwtClientAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.JWTClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            ((Map) clientAuthenticatorFactories).put("client-jwt", jwtClientAuthenticator);
+            Class clientIdAndSecretAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.ClientIdAndSecretAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            ((Map) clientAuthenticatorFactories).put("client-secret", clientIdAndSecretAuthenticator);
+            Class x509ClientAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.X509ClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            ((Map) clientAuthenticatorFactories).put("client-x509", x509ClientAuthenticator);
+            Class jwtClientSecretAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.JWTClientSecretAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            ((Map) clientAuthenticatorFactories).put("client-secret-jwt", jwtClientSecretAuthenticator);
+            // The provider type is loaded by name like the factories and becomes the middle key.
+            // It must name the interface the factories below produce, because this class object is
+            // the key the registry is searched by.
+            Class clientAuthenticatorType = Class.forName("org.keycloak.authentication.ClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            ((Map) clientAuthenticatorProviders).put(clientAuthenticatorType, clientAuthenticatorFactories);
+            ((Map) spiRegistry).put(clientAuthenticatorSpi, clientAuthenticatorProviders);
+            // An SPI with only one implementation still gets full maps. A single id, here "file",
+            // is the only choice offered for this provider type.
+            TruststoreSpi truststoreSpi = new TruststoreSpi();
+            HashMap truststoreProviders = new HashMap();
+            HashMap truststoreFactories = new HashMap();
+            Class fileTruststoreFactory = Class.forName("org.keycloak.truststore.FileTruststoreProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) truststoreFactories).put("file", fileTruststoreFactory);
+            Class truststoreType = Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) truststoreProviders).put(truststoreType, truststoreFactories);
+            ((Map) spiRegistry).put(truststoreSpi, truststoreProviders);
+            GroupSpi groupSpi = new GroupSpi();
+            HashMap groupProviders = new HashMap();
+            HashMap groupFactories = new HashMap();
+            Class jpaGroupFactory = Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) groupFactories).put("jpa", jpaGroupFactory);
+            Class groupType = Class.forName("org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) groupProviders).put(groupType, groupFactories);
+            ((Map) spiRegistry).put(groupSpi, groupProviders);
+            // Two connection factories are offered under different ids, "default" and "quarkus".
+            // Both classes must be loadable, or the whole method fails even if only one of them is
+            // later chosen.
+            InfinispanConnectionSpi infinispanSpi = new InfinispanConnectionSpi();
+            HashMap infinispanProviders = new HashMap();
+            HashMap infinispanFactories = new HashMap();
+            Class defaultInfinispanFactory = Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) infinispanFactories).put("default", defaultInfinispanFactory);
+            // This class lives in the Quarkus runtime package, so it is present only when that
+            // module is on the context class loader's path. Without it, forName throws
+            // ClassNotFoundException here.
+            Class legacyInfinispanFactory = Class.forName("org.keycloak.quarkus.runtime.storage.legacy.infinispan.LegacyInfinispanConnectionFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) infinispanFactories).put("quarkus", legacyInfinispanFactory);
+            Class infinispanType = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) infinispanProviders).put(infinispanType, infinispanFactories);
+            ((Map) spiRegistry).put(infinispanSpi, infinispanProviders);
+            // Password policy ids are camelCase, unlike the hyphenated ids of the authenticators.
+            // The map key must match the id each policy is referred to by, exactly and
+            // case-sensitively, or the lookup misses.
+            PasswordPolicySpi passwordPolicySpi = new PasswordPolicySpi();
+            HashMap passwordPolicyProviders = new HashMap();
+            HashMap passwordPolicyFactories = new HashMap();
+            Class forceExpiredPolicy = Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("forceExpiredPasswordChange", forceExpiredPolicy);
+            Class hashIterationsPolicy = Class.forName("org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("hashIterations", hashIterationsPolicy);
+            Class historyPolicy = Class.forName("org.keycloak.policy.HistoryPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("passwordHistory", historyPolicy);
+            // The "passwordBlacklist" id maps to a Quarkus runtime factory rather than one in the
+            // core policy package. Replacing the class keeps the id but changes which
+            // implementation is built for it.
+            Class blacklistPolicy = Class.forName("org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("passwordBlacklist", blacklistPolicy);
+            Class lengthPolicy = Class.forName("org.keycloak.policy.LengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("length", lengthPolicy);
+            Class regexPatternsPolicy = Class.forName("org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("regexPattern", regexPatternsPolicy);
+            Class notUsernamePolicy = Class.forName("org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("notUsername", notUsernamePolicy);
+            Class notEmailPolicy = Class.forName("org.keycloak.policy.NotEmailPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("notEmail", notEmailPolicy);
+            Class specialCharsPolicy = Class.forName("org.keycloak.policy.SpecialCharsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("specialChars", specialCharsPolicy);
+            Class upperCasePolicy = Class.forName("org.keycloak.policy.UpperCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("upperCase", upperCasePolicy);
+            Class lowerCasePolicy = Class.forName("org.keycloak.policy.LowerCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("lowerCase", lowerCasePolicy);
+            Class digitsPolicy = Class.forName("org.keycloak.policy.DigitsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("digits", digitsPolicy);
+            Class hashAlgorithmPolicy = Class.forName("org.keycloak.policy.HashAlgorithmPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("hashAlgorithm", hashAlgorithmPolicy);
+            Class maxLengthPolicy = Class.forName("org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyFactories).put("maxLength", maxLengthPolicy);
+            // This block has fifteen policy ids, the largest map after the authenticators. All
+            // fifteen classes load eagerly before the SPI is linked into the registry.
+            Class passwordPolicyType = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) passwordPolicyProviders).put(passwordPolicyType, passwordPolicyFactories);
+            ((Map) spiRegistry).put(passwordPolicySpi, passwordPolicyProviders);
+            ClientPolicyManagerSpi clientPolicySpi = new ClientPolicyManagerSpi();
+            HashMap clientPolicyProviders = new HashMap();
+            HashMap clientPolicyFactories = new HashMap();
+            Class defaultClientPolicyManager = Class.forName("org.keycloak.services.clientpolicy.DefaultClientPolicyManagerFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) clientPolicyFactories).put("default", defaultClientPolicyManager);
+            Class clientPolicyType = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true, Thread.currentThread().getContextClassLoader());
+            ((Map) clientPolicyProviders).put(clientPolicyType, clientPolicyFactories);
+            ((Map) spiRegistry).put(clientPolicySpi, clientPolicyProviders);
+            // The authenticator block is the largest, with thirty-eight ids. A single bad class
+            // name anywhere in it stops registration of this SPI and of every SPI after it.
+            AuthenticatorSpi authenticatorSpi = new AuthenticatorSpi();
+            HashMap authenticatorProviders = new HashMap();
+            HashMap authenticatorFactories = new HashMap();
+            Class noCookieRedirect = Class.forName("org.keycloak.authentication.authenticators.challenge.NoCookieFlowRedirectAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("no-cookie-redirect", noCookieRedirect);
+            Class cookieAuthenticator = Class.forName("org.keycloak.authentication.authenticators.browser.CookieAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("auth-cookie", cookieAuthenticator);
+            Class resetCredentialChooseUser = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialChooseUser", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("reset-credentials-choose-user", resetCredentialChooseUser);
+            Class validatePassword = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidatePassword", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("direct-grant-validate-password", validatePassword);
+            Class webAuthnAuthenticator = Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("webauthn-authenticator", webAuthnAuthenticator);
+            Class spnegoAuthenticator = Class.forName("org.keycloak.authentication.authenticators.browser.SpnegoAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("auth-spnego", spnegoAuthenticator);
+            Class resetPassword = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetPassword", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("reset-password", resetPassword);
+            Class x509UsernameValidator = Class.forName("org.keycloak.authentication.authenticators.x509.ValidateX509CertificateUsernameFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("direct-grant-auth-x509-username", x509UsernameValidator);
+            Class passwordForm = Class.forName("org.keycloak.authentication.authenticators.browser.PasswordFormFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("auth-password-form", passwordForm);
+            // Factories from outside the authentication package, such as the protocol packages,
+            // can still be registered here. Only the id and the produced provider type tie them to
+            // this SPI.
+            Class dockerAuthenticator = Class.forName("org.keycloak.protocol.docker.DockerAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("docker-http-basic-authenticator", dockerAuthenticator);
+            Class idpUsernamePasswordForm = Class.forName("org.keycloak.authentication.authenticators.broker.IdpUsernamePasswordFormFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("idp-username-password-form", idpUsernamePasswordForm);
+            Class allowAccess = Class.forName("org.keycloak.authentication.authenticators.access.AllowAccessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("allow-access-authenticator", allowAccess);
+            Class idpEmailVerification = Class.forName("org.keycloak.authentication.authenticators.broker.IdpEmailVerificationAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("idp-email-verification", idpEmailVerification);
+            Class idpAutoLink = Class.forName("org.keycloak.authentication.authenticators.broker.IdpAutoLinkAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("idp-auto-link", idpAutoLink);
+            Class x509ClientCertificateAuthenticator = Class.forName("org.keycloak.authentication.authenticators.x509.X509ClientCertificateAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("auth-x509-client-username-form", x509ClientCertificateAuthenticator);
+            Class conditionalRole = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalRoleAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("conditional-user-role", conditionalRole);
+            Class basicAuth = Class.forName("org.keycloak.authentication.authenticators.challenge.BasicAuthAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("basic-auth", basicAuth);
+            Class denyAccess = Class.forName("org.keycloak.authentication.authenticators.access.DenyAccessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("deny-access-authenticator", denyAccess);
+            Class identityProviderRedirector = Class.forName("org.keycloak.authentication.authenticators.browser.IdentityProviderAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("identity-provider-redirector", identityProviderRedirector);
+            Class validateUsername = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateUsername", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("direct-grant-validate-username", validateUsername);
+            Class resetOtp = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetOTP", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("reset-otp", resetOtp);
+            Class conditionalUserConfigured = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserConfiguredAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("conditional-user-configured", conditionalUserConfigured);
+            Class webAuthnPasswordless = Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnPasswordlessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("webauthn-authenticator-passwordless", webAuthnPasswordless);
+            Class basicAuthOtp = Class.forName("org.keycloak.authentication.authenticators.challenge.BasicAuthOTPAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("basic-auth-otp", basicAuthOtp);
+            Class idpReviewProfile = Class.forName("org.keycloak.authentication.authenticators.broker.IdpReviewProfileAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("idp-review-profile", idpReviewProfile);
+            Class idpConfirmLink = Class.forName("org.keycloak.authentication.authenticators.broker.IdpConfirmLinkAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("idp-confirm-link", idpConfirmLink);
+            Class conditionalOtpForm = Class.forName("org.keycloak.authentication.authenticators.browser.ConditionalOtpFormAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("auth-conditional-otp-form", conditionalOtpForm);
+            Class usernamePasswordForm = Class.forName("org.keycloak.authentication.authenticators.browser.UsernamePasswordFormFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("auth-username-password-form", usernamePasswordForm);
+            Class userSessionLimits = Class.forName("org.keycloak.authentication.authenticators.sessionlimits.UserSessionLimitsAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("user-session-limits", userSessionLimits);
+            Class resetCredentialEmail = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialEmail", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("reset-credential-email", resetCredentialEmail);
+            Class conditionalUserAttribute = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserAttributeValueFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("conditional-user-attribute", conditionalUserAttribute);
+            Class usernameForm = Class.forName("org.keycloak.authentication.authenticators.browser.UsernameFormFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("auth-username-form", usernameForm);
+            Class idpDetectExistingBrokerUser = Class.forName("org.keycloak.authentication.authenticators.broker.IdpDetectExistingBrokerUserAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("idp-detect-existing-broker-user", idpDetectExistingBrokerUser);
+            // The class comes from the SAML ECP profile package, yet it is registered under the
+            // generic "http-basic-authenticator" id alongside the browser and direct grant
+            // authenticators.
+            Class httpBasicAuthenticator = Class.forName("org.keycloak.protocol.saml.profile.ecp.authenticator.HttpBasicAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("http-basic-authenticator", httpBasicAuthenticator);
+            Class conditionalLoa = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalLoaAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("conditional-level-of-authentication", conditionalLoa);
+            Class otpForm = Class.forName("org.keycloak.authentication.authenticators.browser.OTPFormAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("auth-otp-form", otpForm);
+            Class validateOtp = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateOTP", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("direct-grant-validate-otp", validateOtp);
+            Class idpCreateUserIfUnique = Class.forName("org.keycloak.authentication.authenticators.broker.IdpCreateUserIfUniqueAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorFactories).put("idp-create-user-if-unique", idpCreateUserIfUnique);
+            // Authenticator is the middle key for all thirty-eight authenticator factories above.
+            Class authenticatorType = Class.forName("org.keycloak.authentication.Authenticator", true, Thread.currentThread().getContextClassLoader());
+            ((Map) authenticatorProviders).put(authenticatorType, authenticatorFactories);
+            ((Map) spiRegistry).put(authenticatorSpi, authenticatorProviders);
+            // LDAP mapper ids end in "-mapper". Two of them, "hardcoded-attribute-mapper" and
+            // "hardcoded-ldap-attribute-mapper", differ only by "ldap-", and each maps to its own
+            // factory class.
+            LDAPStorageMapperSpi ldapMapperSpi = new LDAPStorageMapperSpi();
+            HashMap ldapMapperProviders = new HashMap();
+            HashMap ldapMapperFactories = new HashMap();
+            Class msadAccountControlMapper = Class.forName("org.keycloak.storage.ldap.mappers.msad.MSADUserAccountControlStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperFactories).put("msad-user-account-control-mapper", msadAccountControlMapper);
+            Class msadLdsAccountControlMapper = Class.forName("org.keycloak.storage.ldap.mappers.msadlds.MSADLDSUserAccountControlStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperFactories).put("msad-lds-user-account-control-mapper", msadLdsAccountControlMapper);
+            Class groupLdapMapper = Class.forName("org.keycloak.storage.ldap.mappers.membership.group.GroupLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperFactories).put("group-ldap-mapper", groupLdapMapper);
+            Class userAttributeLdapMapper = Class.forName("org.keycloak.storage.ldap.mappers.UserAttributeLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperFactories).put("user-attribute-ldap-mapper", userAttributeLdapMapper);
+            Class roleLdapMapper = Class.forName("org.keycloak.storage.ldap.mappers.membership.role.RoleLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperFactories).put("role-ldap-mapper", roleLdapMapper);
+            Class hardcodedAttributeMapper = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperFactories).put("hardcoded-attribute-mapper", hardcodedAttributeMapper);
+            Class hardcodedLdapRoleMapper = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPRoleStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperFactories).put("hardcoded-ldap-role-mapper", hardcodedLdapRoleMapper);
+            Class certificateLdapMapper = Class.forName("org.keycloak.storage.ldap.mappers.CertificateLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperFactories).put("certificate-ldap-mapper", certificateLdapMapper);
+            Class fullNameLdapMapper = Class.forName("org.keycloak.storage.ldap.mappers.FullNameLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperFactories).put("full-name-ldap-mapper", fullNameLdapMapper);
+            Class hardcodedLdapGroupMapper = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPGroupStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperFactories).put("hardcoded-ldap-group-mapper", hardcodedLdapGroupMapper);
+            Class hardcodedLdapAttributeMapper = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperFactories).put("hardcoded-ldap-attribute-mapper", hardcodedLdapAttributeMapper);
+            Class ldapMapperType = Class.forName("org.keycloak.storage.ldap.mappers.LDAPStorageMapper", true, Thread.currentThread().getContextClassLoader());
+            ((Map) ldapMapperProviders).put(ldapMapperType, ldapMapperFactories);
+            ((Map) spiRegistry).put(ldapMapperSpi, ldapMapperProviders);
+            // Locale updater and locale selector are separate SPIs, each with its own "default" id
+            // and provider type. They are kept in distinct maps, so neither overwrites the other.
+            LocaleUpdaterSPI localeUpdaterSpi = new LocaleUpdaterSPI();
+            HashMap localeUpdaterProviders = new HashMap();
+            HashMap localeUpdaterFactories = new HashMap();
+            Class defaultLocaleUpdater = Class.forName("org.keycloak.locale.DefaultLocaleUpdaterProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) localeUpdaterFactories).put("default", defaultLocaleUpdater);
+            Class localeUpdaterType = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) localeUpdaterProviders).put(localeUpdaterType, localeUpdaterFactories);
+            ((Map) spiRegistry).put(localeUpdaterSpi, localeUpdaterProviders);
+            HostnameSpi hostnameSpi = new HostnameSpi();
+            HashMap hostnameProviders = new HashMap();
+            HashMap hostnameFactories = new HashMap();
+            // Here the registered class is the provider class itself, not a class named as a
+            // factory. It is stored exactly like the factories, so anything reading this map gets
+            // whatever class is given.
+            Class defaultHostnameProvider = Class.forName("org.keycloak.quarkus.runtime.hostname.DefaultHostnameProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) hostnameFactories).put("default", defaultHostnameProvider);
+            Class hostnameType = Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) hostnameProviders).put(hostnameType, hostnameFactories);
+            ((Map) spiRegistry).put(hostnameSpi, hostnameProviders);
+            StoreFactorySpi storeFactorySpi = new StoreFactorySpi();
+            HashMap storeFactoryProviders = new HashMap();
+            HashMap storeFactoryFactories = new HashMap();
+            Class jpaAuthorizationStore = Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) storeFactoryFactories).put("jpa", jpaAuthorizationStore);
+            Class storeFactoryType = Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) storeFactoryProviders).put(storeFactoryType, storeFactoryFactories);
+            ((Map) spiRegistry).put(storeFactorySpi, storeFactoryProviders);
+            // Form authenticators and form actions are separate SPIs. The registration page is the
+            // single form authenticator, while its profile, recaptcha, password and user creation
+            // steps are form actions.
+            FormAuthenticatorSpi formAuthenticatorSpi = new FormAuthenticatorSpi();
+            HashMap formAuthenticatorProviders = new HashMap();
+            HashMap formAuthenticatorFactories = new HashMap();
+            Class registrationPage = Class.forName("org.keycloak.authentication.forms.RegistrationPage", true, Thread.currentThread().getContextClassLoader());
+            ((Map) formAuthenticatorFactories).put("registration-page-form", registrationPage);
+            Class formAuthenticatorType = Class.forName("org.keycloak.authentication.FormAuthenticator", true, Thread.currentThread().getContextClassLoader());
+            ((Map) formAuthenticatorProviders).put(formAuthenticatorType, formAuthenticatorFactories);
+            ((Map) spiRegistry).put(formAuthenticatorSpi, formAuthenticatorProviders);
+            LocaleSelectorSPI localeSelectorSpi = new LocaleSelectorSPI();
+            HashMap localeSelectorProviders = new HashMap();
+            HashMap localeSelectorFactories = new HashMap();
+            Class defaultLocaleSelector = Class.forName("org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) localeSelectorFactories).put("default", defaultLocaleSelector);
+            Class localeSelectorType = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) localeSelectorProviders).put(localeSelectorType, localeSelectorFactories);
+            ((Map) spiRegistry).put(localeSelectorSpi, localeSelectorProviders);
+            UserFederatedStorageProviderSpi federatedStorageSpi = new UserFederatedStorageProviderSpi();
+            HashMap federatedStorageProviders = new HashMap();
+            HashMap federatedStorageFactories = new HashMap();
+            Class jpaFederatedStorage = Class.forName("org.keycloak.storage.jpa.JpaUserFederatedStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) federatedStorageFactories).put("jpa", jpaFederatedStorage);
+            Class federatedStorageType = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) federatedStorageProviders).put(federatedStorageType, federatedStorageFactories);
+            ((Map) spiRegistry).put(federatedStorageSpi, federatedStorageProviders);
+            EventStoreSpi eventStoreSpi = new EventStoreSpi();
+            HashMap eventStoreProviders = new HashMap();
+            HashMap eventStoreFactories = new HashMap();
+            Class jpaEventStore = Class.forName("org.keycloak.events.jpa.JpaEventStoreProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) eventStoreFactories).put("jpa", jpaEventStore);
+            Class eventStoreType = Class.forName("org.keycloak.events.EventStoreProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) eventStoreProviders).put(eventStoreType, eventStoreFactories);
+            ((Map) spiRegistry).put(eventStoreSpi, eventStoreProviders);
+            FormActionSpi formActionSpi = new FormActionSpi();
+            HashMap formActionProviders = new HashMap();
+            HashMap formActionFactories = new HashMap();
+            Class registrationProfile = Class.forName("org.keycloak.authentication.forms.RegistrationProfile", true, Thread.currentThread().getContextClassLoader());
+            ((Map) formActionFactories).put("registration-profile-action", registrationProfile);
+            Class registrationRecaptcha = Class.forName("org.keycloak.authentication.forms.RegistrationRecaptcha", true, Thread.currentThread().getContextClassLoader());
+            ((Map) formActionFactories).put("registration-recaptcha-action", registrationRecaptcha);
+            Class registrationPassword = Class.forName("org.keycloak.authentication.forms.RegistrationPassword", true, Thread.currentThread().getContextClassLoader());
+            ((Map) formActionFactories).put("registration-password-action", registrationPassword);
+            Class registrationUserCreation = Class.forName("org.keycloak.authentication.forms.RegistrationUserCreation", true, Thread.currentThread().getContextClassLoader());
+            ((Map) formActionFactories).put("registration-user-creation", registrationUserCreation);
+            Class formActionType = Class.forName("org.keycloak.authentication.FormAction", true, Thread.currentThread().getContextClassLoader());
+            ((Map) formActionProviders).put(formActionType, formActionFactories);
+            ((Map) spiRegistry).put(formActionSpi, formActionProviders);
+            // The JPA updater offers only the "quarkus" id, which maps to the runtime's own
+            // Liquibase based factory.
+            JpaUpdaterSpi jpaUpdaterSpi = new JpaUpdaterSpi();
+            HashMap jpaUpdaterProviders = new HashMap();
+            HashMap jpaUpdaterFactories = new HashMap();
+            Class quarkusJpaUpdater = Class.forName("org.keycloak.quarkus.runtime.storage.legacy.liquibase.QuarkusJpaUpdaterProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) jpaUpdaterFactories).put("quarkus", quarkusJpaUpdater);
+            Class jpaUpdaterType = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) jpaUpdaterProviders).put(jpaUpdaterType, jpaUpdaterFactories);
+            ((Map) spiRegistry).put(jpaUpdaterSpi, jpaUpdaterProviders);
+            // The same class name is loaded for both the "default" factory and the middle key of
+            // this SPI. Because forName returns the same class object from the same loader, both
+            // refer to one Class.
+            RealmManagerSpi realmManagerSpi = new RealmManagerSpi();
+            HashMap realmManagerProviders = new HashMap();
+            HashMap realmManagerFactories = new HashMap();
+            Class defaultRealmManager = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) realmManagerFactories).put("default", defaultRealmManager);
+            Class realmManagerType = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) realmManagerProviders).put(realmManagerType, realmManagerFactories);
+            ((Map) spiRegistry).put(realmManagerSpi, realmManagerProviders);
+            // The JPA connection SPI offers only the "legacy" id, which maps to a runtime factory.
+            JpaConnectionSpi jpaConnectionSpi = new JpaConnectionSpi();
+            HashMap jpaConnectionProviders = new HashMap();
+            HashMap jpaConnectionFactories = new HashMap();
+            Class legacyJpaConnection = Class.forName("org.keycloak.quarkus.runtime.storage.legacy.database.LegacyJpaConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) jpaConnectionFactories).put("legacy", legacyJpaConnection);
+            Class jpaConnectionType = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) jpaConnectionProviders).put(jpaConnectionType, jpaConnectionFactories);
+            ((Map) spiRegistry).put(jpaConnectionSpi, jpaConnectionProviders);
+            // The realm cache registers its Infinispan factory under "default", not under an id
+            // naming Infinispan.
+            CacheRealmProviderSpi cacheRealmSpi = new CacheRealmProviderSpi();
+            HashMap cacheRealmProviders = new HashMap();
+            HashMap cacheRealmFactories = new HashMap();
+            Class infinispanCacheRealm = Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) cacheRealmFactories).put("default", infinispanCacheRealm);
+            Class cacheRealmType = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) cacheRealmProviders).put(cacheRealmType, cacheRealmFactories);
+            ((Map) spiRegistry).put(cacheRealmSpi, cacheRealmProviders);
+            DeploymentStateSpi deploymentStateSpi = new DeploymentStateSpi();
+            HashMap deploymentStateProviders = new HashMap();
+            HashMap deploymentStateFactories = new HashMap();
+            Class jpaDeploymentState = Class.forName("org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) deploymentStateFactories).put("jpa", jpaDeploymentState);
+            Class deploymentStateType = Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) deploymentStateProviders).put(deploymentStateType, deploymentStateFactories);
+            ((Map) spiRegistry).put(deploymentStateSpi, deploymentStateProviders);
+            // The transaction manager lookup is registered under "quarkus". The provider type is
+            // JtaTransactionManagerLookup, which also differs from the SPI's class name.
+            TransactionManagerLookupSpi transactionLookupSpi = new TransactionManagerLookupSpi();
+            HashMap transactionLookupProviders = new HashMap();
+            HashMap transactionLookupFactories = new HashMap();
+            Class quarkusTransactionLookup = Class.forName("org.keycloak.quarkus.runtime.transaction.QuarkusJtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader());
+            ((Map) transactionLookupFactories).put("quarkus", quarkusTransactionLookup);
+            Class transactionLookupType = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader());
+            ((Map) transactionLookupProviders).put(transactionLookupType, transactionLookupFactories);
+            ((Map) spiRegistry).put(transactionLookupSpi, transactionLookupProviders);
+            // Two event listeners are registered, "jboss-logging" and "email". Both load eagerly
+            // even if a realm enables neither.
+            EventListenerSpi eventListenerSpi = new EventListenerSpi();
+            HashMap eventListenerProviders = new HashMap();
+            HashMap eventListenerFactories = new HashMap();
+            Class jbossLoggingListener = Class.forName("org.keycloak.events.log.JBossLoggingEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) eventListenerFactories).put("jboss-logging", jbossLoggingListener);
+            Class emailListener = Class.forName("org.keycloak.events.email.EmailEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) eventListenerFactories).put("email", emailListener);
+            Class eventListenerType = Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) eventListenerProviders).put(eventListenerType, eventListenerFactories);
+            ((Map) spiRegistry).put(eventListenerSpi, eventListenerProviders);
+            // Client certificate lookups are keyed by the name of the source they read from:
+            // "default", "apache", "nginx", "quarkus" and "haproxy". The ids must match those
+            // names exactly for the lookup to find a factory.
+            X509ClientCertificateLookupSpi certificateLookupSpi = new X509ClientCertificateLookupSpi();
+            HashMap certificateLookupProviders = new HashMap();
+            HashMap certificateLookupFactories = new HashMap();
+            Class defaultCertificateLookup = Class.forName("org.keycloak.services.x509.DefaultClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) certificateLookupFactories).put("default", defaultCertificateLookup);
+            Class apacheCertificateLookup = Class.forName("org.keycloak.services.x509.ApacheProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) certificateLookupFactories).put("apache", apacheCertificateLookup);
+            Class nginxCertificateLookup = Class.forName("org.keycloak.services.x509.NginxProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) certificateLookupFactories).put("nginx", nginxCertificateLookup);
+            Class vertxCertificateLookup = Class.forName("org.keycloak.quarkus.runtime.integration.web.VertxClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) certificateLookupFactories).put("quarkus", vertxCertificateLookup);
+            Class haproxyCertificateLookup = Class.forName("org.keycloak.services.x509.HaProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) certificateLookupFactories).put("haproxy", haproxyCertificateLookup);
+            Class certificateLookupType = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader());
+            ((Map) certificateLookupProviders).put(certificateLookupType, certificateLookupFactories);
+            ((Map) spiRegistry).put(certificateLookupSpi, certificateLookupProviders);
+            // Executors is the last SPI added. Once it is in, the registry holds every SPI this
+            // method handles.
+            ExecutorsSpi executorsSpi = new ExecutorsSpi();
+            HashMap executorsProviders = new HashMap();
+            HashMap executorsFactories = new HashMap();
+            Class defaultExecutors = Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) executorsFactories).put("default", defaultExecutors);
+            Class executorsType = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) executorsProviders).put(executorsType, executorsFactories);
+            ((Map) spiRegistry).put(executorsSpi, executorsProviders);
+        } catch (Throwable thrown) {
+            // Every checked or unchecked throwable from the loads above goes through rethrow$. Its
+            // result is thrown, so this method never returns normally after a failure.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Startup task that builds the provider-factory tables and default-provider choices, then passes
+     * them with the theme list to the recorder held in the startup arguments.
+     */
+
+
+    // Registers the provider factories for each SPI, the default providers and the theme settings,
+    // then hands them to the recorder.
+    public void deploy_4(StartupContext context, Object[] args) {
+        // Any failure in the block, including a missing class from Class.forName, goes to the
+        // single catch and is rethrown. One bad name aborts the whole step, and the recorder is
+        // never called with a partial table.
+        try {
+            // Each SPI is a fresh instance used as a key in factoriesBySpi. Its value maps the
+            // provider interface Class to a map of provider id to factory Class.
+            ClientSignatureVerifierSpi clientSignatureVerifierSpi = new ClientSignatureVerifierSpi();
+            // This holds the provider interface Class mapped to the id-to-factory map. Here there
+            // is only one interface, the signature verifier provider.
+            Map verifierFactoriesByProvider = new HashMap();
+            // Keys are algorithm names such as "RS256", values the factory classes. A repeated key
+            // would overwrite the earlier factory, so each name must appear once.
+            Map verifierFactories = new HashMap();
+            // Passing true runs the class's static initializers now. The context class loader is
+            // used so classes load from the application loader rather than this class's own
+            // loader.
+            Class ps384Factory = Class.forName("org.keycloak.crypto.PS384ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("PS384", ps384Factory);
+            Class es384Factory = Class.forName("org.keycloak.crypto.ES384ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("ES384", es384Factory);
+            Class rs384Factory = Class.forName("org.keycloak.crypto.RS384ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("RS384", rs384Factory);
+            Class hs256Factory = Class.forName("org.keycloak.crypto.HS256ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("HS256", hs256Factory);
+            Class hs512Factory = Class.forName("org.keycloak.crypto.HS512ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("HS512", hs512Factory);
+            Class es256Factory = Class.forName("org.keycloak.crypto.ES256ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("ES256", es256Factory);
+            Class rs256Factory = Class.forName("org.keycloak.crypto.RS256ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("RS256", rs256Factory);
+            Class hs384Factory = Class.forName("org.keycloak.crypto.HS384ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("HS384", hs384Factory);
+            Class es512Factory = Class.forName("org.keycloak.crypto.ES512ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("ES512", es512Factory);
+            Class ps256Factory = Class.forName("org.keycloak.crypto.PS256ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("PS256", ps256Factory);
+            Class ps512Factory = Class.forName("org.keycloak.crypto.PS512ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("PS512", ps512Factory);
+            Class rs512Factory = Class.forName("org.keycloak.crypto.RS512ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            verifierFactories.put("RS512", rs512Factory);
+            // The interface Class is loaded through the same loader as the factories, so it is the
+            // same Class object the recorder will look up with.
+            verifierFactoriesByProvider.put(Class.forName("org.keycloak.crypto.ClientSignatureVerifierProvider", true, Thread.currentThread().getContextClassLoader()),
+                    verifierFactories);
+            // args[1] is expected to be a HashMap that is already allocated. The cast throws
+            // ClassCastException, caught below, if it is anything else. Entries are added to it
+            // rather than replacing it, so the caller sees all five SPIs.
+            Map factoriesBySpi = (HashMap) args[1];
+            // SPI instances are keys without shown equals overrides, so each new Spi object adds a
+            // new entry even if one for the same SPI type already exists.
+            factoriesBySpi.put(clientSignatureVerifierSpi, verifierFactoriesByProvider);
+            ClientSpi clientSpi = new ClientSpi();
+            Map clientFactoriesByProvider = new HashMap();
+            Map clientFactories = new HashMap();
+
+            // The id "jpa" must match the default chosen for ClientProvider further down, or the
+            // default would name a factory not in this table.
+            Class jpaClientProviderFactory = Class.forName("org.keycloak.models.jpa.JpaClientProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            clientFactories.put("jpa", jpaClientProviderFactory);
+            clientFactoriesByProvider.put(Class.forName("org.keycloak.models.ClientProvider", true, Thread.currentThread().getContextClassLoader()), clientFactories);
+            factoriesBySpi.put(clientSpi, clientFactoriesByProvider);
+            CachePublicKeyProviderSpi cachePublicKeyProviderSpi = new CachePublicKeyProviderSpi();
+            Map cachePublicKeyFactoriesByProvider = new HashMap();
+            Map cachePublicKeyFactories = new HashMap();
+
+            // The id "infinispan" pairs with the CachePublicKeyProvider default set below.
+            Class infinispanCachePublicKeyProviderFactory = Class.forName("org.keycloak.keys.infinispan.InfinispanCachePublicKeyProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            cachePublicKeyFactories.put("infinispan", infinispanCachePublicKeyProviderFactory);
+            cachePublicKeyFactoriesByProvider.put(Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader()), cachePublicKeyFactories);
+            factoriesBySpi.put(cachePublicKeyProviderSpi, cachePublicKeyFactoriesByProvider);
+            DatastoreSpi datastoreSpi = new DatastoreSpi();
+            Map datastoreFactoriesByProvider = new HashMap();
+            Map datastoreFactories = new HashMap();
+
+            // The id "legacy" pairs with the DatastoreProvider default set below.
+            Class legacyDatastoreProviderFactory = Class.forName("org.keycloak.storage.datastore.LegacyDatastoreProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            datastoreFactories.put("legacy", legacyDatastoreProviderFactory);
+            datastoreFactoriesByProvider.put(Class.forName("org.keycloak.storage.DatastoreProvider", true, Thread.currentThread().getContextClassLoader()), datastoreFactories);
+            factoriesBySpi.put(datastoreSpi, datastoreFactoriesByProvider);
+            UserSpi userSpi = new UserSpi();
+            Map userFactoriesByProvider = new HashMap();
+            Map userFactories = new HashMap();
+
+            // The id "jpa" pairs with the UserProvider default set below.
+            Class jpaUserProviderFactory = Class.forName("org.keycloak.models.jpa.JpaUserProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            userFactories.put("jpa", jpaUserProviderFactory);
+            userFactoriesByProvider.put(Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader()), userFactories);
+            factoriesBySpi.put(userSpi, userFactoriesByProvider);
+            // This maps a provider interface Class to the id of the provider to use by default.
+            // Every provider appears at most once, and a second put for the same Class would
+            // silently replace the first id.
+            Map defaultProviders = new HashMap();
+            Class jpaUpdaterProvider = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(jpaUpdaterProvider, "quarkus");
+            Class passwordPolicyManagerProvider = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(passwordPolicyManagerProvider, "default");
+            Class emailTemplateProvider = Class.forName("org.keycloak.email.EmailTemplateProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(emailTemplateProvider, "freemarker");
+            // This is the same interface loaded for userFactoriesByProvider above. With one class
+            // loader, Class.forName returns the same Class object, so both maps key on an
+            // identical object.
+            Class userProvider = Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userProvider, "jpa");
+            Class resourceEncodingProvider = Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(resourceEncodingProvider, "gzip");
+            Class themeResourceProvider = Class.forName("org.keycloak.theme.ThemeResourceProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(themeResourceProvider, "default");
+            Class authenticationChannelProvider = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
+                    true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(authenticationChannelProvider, "ciba-http-auth-channel");
+            Class authenticationSessionProvider = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(authenticationSessionProvider, "infinispan");
+            Class clientScopeProvider = Class.forName("org.keycloak.models.ClientScopeProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clientScopeProvider, "jpa");
+            Class singleUseObjectProvider = Class.forName("org.keycloak.models.SingleUseObjectProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(singleUseObjectProvider, "infinispan");
+            Class vaultProvider = Class.forName("org.keycloak.vault.VaultProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(vaultProvider, "default");
+            Class mapJpaUpdaterProvider = Class.forName("org.keycloak.models.map.storage.jpa.updater.MapJpaUpdaterProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(mapJpaUpdaterProvider, "map-liquibase-updater");
+            Class exceptionConverter = Class.forName("org.keycloak.provider.ExceptionConverter", true,
+                    Thread.currentThread().getContextClassLoader());
+            // ExceptionConverter defaults to "jpa". Its id is a plain string and is not checked
+            // against any factory table in this method.
+            defaultProviders.put(exceptionConverter, "jpa");
+            Class hostnameProvider = Class.forName("org.keycloak.urls.HostnameProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(hostnameProvider, "default");
+            Class securityHeadersProvider = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(securityHeadersProvider, "default");
+            Class clusterProvider = Class.forName("org.keycloak.cluster.ClusterProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clusterProvider, "infinispan");
+            Class infinispanConnectionProvider = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(infinispanConnectionProvider, "quarkus");
+            Class realmResourceProvider = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(realmResourceProvider, "device");
+            Class emailSenderProvider = Class.forName("org.keycloak.email.EmailSenderProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(emailSenderProvider, "default");
+            Class jpaConnectionProvider = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(jpaConnectionProvider, "legacy");
+            Class accountProvider = Class.forName("org.keycloak.forms.account.AccountProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(accountProvider, "freemarker");
+            Class mapStorageProvider = Class.forName("org.keycloak.models.map.storage.MapStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(mapStorageProvider, "default");
+            // This default must stay in step with the "infinispan" entry registered for
+            // CachePublicKeyProviderSpi above.
+            Class cachePublicKeyProvider = Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(cachePublicKeyProvider, "infinispan");
+            Class groupStorageProvider = Class.forName("org.keycloak.storage.group.GroupStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(groupStorageProvider, "default");
+            Class clientRegistrationProvider = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clientRegistrationProvider, "default");
+            // This default must stay in step with the "jpa" entry registered for ClientSpi above.
+            Class clientProvider = Class.forName("org.keycloak.models.ClientProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clientProvider, "jpa");
+            Class publicKeyStorageProvider = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(publicKeyStorageProvider, "infinispan");
+            Class userSessionPersisterProvider = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userSessionPersisterProvider, "jpa");
+            Class scriptingProvider = Class.forName("org.keycloak.scripting.ScriptingProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(scriptingProvider, "default");
+            Class roleProvider = Class.forName("org.keycloak.models.RoleProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(roleProvider, "jpa");
+            Class liquibaseConnectionProvider = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",
+                    true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(liquibaseConnectionProvider, "quarkus");
+            Class hotRodConnectionProvider = Class.forName("org.keycloak.models.map.storage.hotRod.connections.HotRodConnectionProvider",
+                    true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(hotRodConnectionProvider, "default");
+            Class bruteForceProtector = Class.forName("org.keycloak.services.managers.BruteForceProtector", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(bruteForceProtector, "default-brute-force-detector");
+            Class realmProvider = Class.forName("org.keycloak.models.RealmProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(realmProvider, "jpa");
+            Class authorizationRequestParserProvider = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(authorizationRequestParserProvider, "client-scope");
+            Class deviceRepresentationProvider = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(deviceRepresentationProvider, "deviceRepresentation");
+            Class clientScopeStorageProvider = Class.forName("org.keycloak.storage.clientscope.ClientScopeStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clientScopeStorageProvider, "default");
+            Class loginFormsProvider = Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(loginFormsProvider, "freemarker");
+            Class dbLockProvider = Class.forName("org.keycloak.models.dblock.DBLockProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(dbLockProvider, "jpa");
+            Class clientStorageProvider = Class.forName("org.keycloak.storage.client.ClientStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clientStorageProvider, "default");
+            // This default must stay in step with the "legacy" entry registered for DatastoreSpi
+            // above.
+            Class datastoreProvider = Class.forName("org.keycloak.storage.DatastoreProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(datastoreProvider, "legacy");
+            Class userFederatedStorageProvider = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userFederatedStorageProvider, "jpa");
+            Class authorizationProvider = Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(authorizationProvider, "authorization");
+            Class roleStorageProvider = Class.forName("org.keycloak.storage.role.RoleStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(roleStorageProvider, "default");
+            Class jtaTransactionManagerLookup = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(jtaTransactionManagerLookup, "quarkus");
+            Class tokenExchangeProvider = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(tokenExchangeProvider, "default");
+            Class freeMarkerProvider = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(freeMarkerProvider, "default");
+            Class legacySessionSupportProvider = Class.forName("org.keycloak.models.LegacySessionSupportProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(legacySessionSupportProvider, "default");
+            Class oAuth2DeviceUserCodeProvider = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(oAuth2DeviceUserCodeProvider, "default");
+            Class cacheRealmProvider = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(cacheRealmProvider, "default");
+            Class executorsProvider = Class.forName("org.keycloak.executors.ExecutorsProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(executorsProvider, "default");
+            Class themeSelectorProvider = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(themeSelectorProvider, "default");
+            Class eventStoreProvider = Class.forName("org.keycloak.events.EventStoreProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(eventStoreProvider, "jpa");
+            Class cachedStoreFactoryProvider = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(cachedStoreFactoryProvider, "default");
+            Class artifactResolver = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(artifactResolver, "default");
+            Class deploymentStateProvider = Class.forName("org.keycloak.models.DeploymentStateProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(deploymentStateProvider, "jpa");
+            Class httpClientProvider = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(httpClientProvider, "default");
+            Class cibaLoginUserResolver = Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(cibaLoginUserResolver, "default-ciba-login-user-resolver");
+            Class samlAuthenticationPreprocessor = Class.forName("org.keycloak.protocol.saml.preprocessor.SamlAuthenticationPreprocessor", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(samlAuthenticationPreprocessor, "default");
+            Class jpaEntityProvider = Class.forName("org.keycloak.connections.jpa.entityprovider.JpaEntityProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(jpaEntityProvider, "default");
+            Class storeFactory = Class.forName("org.keycloak.authorization.store.StoreFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(storeFactory, "jpa");
+            Class clientValidationProvider = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clientValidationProvider, "default");
+            Class userProfileProvider = Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userProfileProvider, "declarative-user-profile");
+            Class clientPolicyManager = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(clientPolicyManager, "default");
+            Class truststoreProvider = Class.forName("org.keycloak.truststore.TruststoreProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(truststoreProvider, "file");
+            // The key here is a factory class, not a provider interface. The map accepts any
+            // Class, so nothing enforces that keys are interfaces.
+            Class realmManagerProviderFactory = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(realmManagerProviderFactory, "default");
+            Class migrationProvider = Class.forName("org.keycloak.migration.MigrationProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(migrationProvider, "default");
+            Class stickySessionEncoderProvider = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(stickySessionEncoderProvider, "infinispan");
+            // Unlike most entries, TimerProvider uses the id "basic", not "default".
+            Class timerProvider = Class.forName("org.keycloak.timer.TimerProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(timerProvider, "basic");
+            Class x509ClientCertificateLookup = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(x509ClientCertificateLookup, "quarkus");
+            Class formAuthenticator = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(formAuthenticator, "registration-page-form");
+            Class userSessionProvider = Class.forName("org.keycloak.models.UserSessionProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userSessionProvider, "infinispan");
+            Class userCache = Class.forName("org.keycloak.models.cache.UserCache", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userCache, "default");
+            Class localeSelectorProvider = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(localeSelectorProvider, "default");
+            Class mapLiquibaseConnectionProvider = Class.forName("org.keycloak.models.map.storage.jpa.liquibase.connection.MapLiquibaseConnectionProvider",
+                    true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(mapLiquibaseConnectionProvider, "default");
+            Class componentFactoryProvider = Class.forName("org.keycloak.component.ComponentFactoryProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(componentFactoryProvider, "default");
+            Class globalLockProvider = Class.forName("org.keycloak.models.locking.GlobalLockProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(globalLockProvider, "dblock");
+            Class groupProvider = Class.forName("org.keycloak.models.GroupProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(groupProvider, "jpa");
+            Class localeUpdaterProvider = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(localeUpdaterProvider, "default");
+            Class userLoginFailureProvider = Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(userLoginFailureProvider, "infinispan");
+            // This empty map is passed as the third recorder argument, so nothing is registered
+            // there at this step.
+            Map emptyMap = new HashMap();
+            // The initial capacity of 2 matches the two ThemesRepresentation groups added below.
+            // More groups would still fit, because ArrayList grows on demand.
+            ArrayList themes = new ArrayList(2);
+            // The first group declares three themes, each with the resource types it supplies.
+            ThemesRepresentation themesRepresentation = new ThemesRepresentation();
+            ThemeRepresentation themeRepresentation = new ThemeRepresentation();
+            // The type names are plain strings. A misspelt type is not checked here and would just
+            // declare a type the theme lacks.
+            themeRepresentation.setTypes(new String[] { "admin", "account", "login", "email" });
+            themeRepresentation.setName("base");
+            ThemeRepresentation themeRepresentation2 = new ThemeRepresentation();
+            themeRepresentation2.setTypes(new String[] { "account", "login", "common", "email", "welcome" });
+            themeRepresentation2.setName("keycloak");
+            ThemeRepresentation themeRepresentation3 = new ThemeRepresentation();
+            themeRepresentation3.setTypes(new String[] { "account", "admin" });
+            // "keycloak.v2" appears here for account and admin, and again in the second group for
+            // admin only. The two groups are kept as separate list entries, not merged.
+            themeRepresentation3.setName("keycloak.v2");
+            // The array order is base, keycloak, keycloak.v2, the same order the representations
+            // were built in.
+            themesRepresentation.setThemes(new ThemeRepresentation[] { themeRepresentation, themeRepresentation2, themeRepresentation3 });
+            themes.add(themesRepresentation);
+            // The second group holds a single theme, keycloak.v2, with the admin type only.
+            ThemesRepresentation themesRepresentation2 = new ThemesRepresentation();
+            ThemeRepresentation themeRepresentation4 = new ThemeRepresentation();
+            themeRepresentation4.setTypes(new String[] { "admin" });
+            themeRepresentation4.setName("keycloak.v2");
+            themesRepresentation2.setThemes(new ThemeRepresentation[] { themeRepresentation4 });
+            // After this add, the list holds exactly two groups, in the order added.
+            themes.add(themesRepresentation2);
+            ((KeycloakRecorder) args[7]).configSessionFactory(factoriesBySpi, defaultProviders, emptyMap, themes, true);
+        } catch (Throwable failure) {
+            // Every Throwable, checked or not, passes through rethrow$, so callers of deploy_4
+            // need not declare checked exceptions from Class.forName.
+            throw rethrow$(failure);
+        }
+    }
+
+    // Holds a helper that creates an Object array and a helper that rethrows a
+    // checked throwable unchanged.
+
+
+    public Object[] $quarkus$createArray() {
+        // Fixed length eight; every slot starts null.
+        return (new Object[8]);
+    }
+
+    /**
+     * Unchecked cast lets any Throwable, checked or not, escape without wrapping; the declared
+     * return type is never produced.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable e) throws T {
+        throw (T) e;
+    }
 }
