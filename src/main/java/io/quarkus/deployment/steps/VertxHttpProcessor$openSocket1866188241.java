@@ -10,6 +10,8 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -42,15 +44,20 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         list = new ArrayList();
 
         // The router must already be finalized, so this step has to run after finalizeRouter.
-        bytecodeRecorder.startServer(
-                (Supplier) context.getValue("proxykey56"),
-                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                LaunchMode.valueOf("NORMAL"),
-                false,
-                true,
-                (Supplier) context.getValue("proxykey35"),
-                (List) list,
-                false);
+        try {
+            bytecodeRecorder.startServer(
+                    (Supplier) context.getValue("proxykey56"),
+                    (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                    LaunchMode.valueOf("NORMAL"),
+                    false,
+                    true,
+                    (Supplier) context.getValue("proxykey35"),
+                    (List) list,
+                    false);
+        } catch (IOException e) {
+            // The server socket could not be opened: the start fails with that cause.
+            throw new UncheckedIOException(e);
+        }
 
     }
 

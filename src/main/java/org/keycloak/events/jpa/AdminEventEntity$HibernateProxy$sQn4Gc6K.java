@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for AdminEventEntity. Every entity accessor and field read/write is routed through
@@ -24,7 +24,7 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
      * Stays null until $$_hibernate_set_interceptor is called. Until then every intercepted call
      * gets the fallback value passed to the dispatcher, not real entity data.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Method handles are resolved once in the static block and reused for every call, so no lookup
      * happens per call. Each field is final and must be assigned exactly once there.
@@ -86,156 +86,268 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
 
     @Override
     public int hashCode() {
-        // The fallback is 0, not null, because the result is cast to Integer and unboxed. A null
-        // here would throw NullPointerException on an uninitialized proxy.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+       try {
+           // The fallback is 0, not null, because the result is cast to Integer and unboxed. A null
+           // here would throw NullPointerException on an uninitialized proxy.
+           return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public boolean equals(Object o) {
-        // The fallback is false, not null, so the Boolean unboxing never sees null. The argument
-        // array carries the compared object unchanged, even when it is null.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+       try {
+           // The fallback is false, not null, so the Boolean unboxing never sees null. The argument
+           // array carries the compared object unchanged, even when it is null.
+           return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        // Dispatched against Object.clone, so the interceptor sees the protected Object method,
-        // not an entity method.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           // Dispatched against Object.clone, so the interceptor sees the protected Object method,
+           // not an entity method.
+           return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String toString() {
-        // The fallback is null, so before an interceptor is set this returns null rather than a
-        // string.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           // The fallback is null, so before an interceptor is set this returns null rather than a
+           // string.
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String getId() {
-        // The id getter is intercepted like every other entity getter, so reading the id also goes
-        // through the interceptor.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           // The id getter is intercepted like every other entity getter, so reading the id also goes
+           // through the interceptor.
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setId(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public long getTime() {
-        // The fallback is 0L, matching the cast to Long. A null fallback would fail on unboxing to
-        // long.
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+       try {
+           // The fallback is 0L, matching the cast to Long. A null fallback would fail on unboxing to
+           // long.
+           return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setTime(long l) {
-        // The primitive long is boxed into a Long inside the argument array. The handle is looked
-        // up with long.class, so the interceptor must unbox it when invoking.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+       try {
+           // The primitive long is boxed into a Long inside the argument array. The handle is looked
+           // up with long.class, so the interceptor must unbox it when invoking.
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setRealmId(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String getOperationType() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setOperationType(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String getAuthRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setAuthRealmId(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String getAuthClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setAuthClientId(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String getAuthUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setAuthUserId(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String getAuthIpAddress() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setAuthIpAddress(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String getResourcePath() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setResourcePath(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String getRepresentation() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setRepresentation(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String getError() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setError(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public String getResourceType() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     @Override
     public void setResourceType(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     /**
@@ -317,105 +429,201 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
      * do.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_id(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     /**
      * 0L fallback for the same unboxing reason as getTime.
      */
     public long $$_hibernate_read_time() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+       try {
+           return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     /**
      * The long argument is boxed into a Long, matching the long.class handle.
      */
     public void $$_hibernate_write_time(long l) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_realmId(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_operationType() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_operationType(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_resourceType() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_resourceType(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_authRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_authRealmId(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_authClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_authClientId(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_authUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_authUserId(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_authIpAddress() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_authIpAddress(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_resourcePath() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_resourcePath(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_representation() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_representation(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_error() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_error(String s) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     /**
@@ -423,7 +631,11 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
      * whatever the interceptor returns is what gets written.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     /**
@@ -431,14 +643,18 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
      * AdminEventEntity.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+       }
     }
 
     /**
      * The only place the interceptor field is assigned. Calls made before this are not forwarded
      * anywhere.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

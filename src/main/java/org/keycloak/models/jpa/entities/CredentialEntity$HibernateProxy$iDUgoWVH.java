@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of CredentialEntity. Every entity accessor, equals, hashCode, toString, clone and
@@ -26,7 +26,7 @@ public class CredentialEntity$HibernateProxy$iDUgoWVH
     * This field is assigned only through $$_hibernate_set_interceptor. Until that call, every
     * forwarded method hands the dispatcher a null interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method setTypeMethod;
    private static final Method getCreatedDateMethod;
    private static final Method writePriorityMethod;
@@ -82,109 +82,197 @@ public class CredentialEntity$HibernateProxy$iDUgoWVH
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      // clone is forwarded like every other call, so the proxy itself is never copied by
-      // Object.clone here.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         // clone is forwarded like every other call, so the proxy itself is never copied by
+         // Object.clone here.
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setId(String id) {
-      Object[] args = new Object[]{id};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{id};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setType(String type) {
-      Object[] args = new Object[]{type};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{type};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getUserLabel() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setUserLabel(String userLabel) {
-      Object[] args = new Object[]{userLabel};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserLabelMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{userLabel};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public UserEntity getUser() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setUser(UserEntity user) {
-      Object[] args = new Object[]{user};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{user};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public byte[] getSalt() {
-      return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setSalt(byte[] salt) {
-      Object[] args = new Object[]{salt};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setSaltMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{salt};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Long getCreatedDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setCreatedDate(Long createdDate) {
-      Object[] args = new Object[]{createdDate};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{createdDate};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getSecretData() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setSecretData(String secretData) {
-      Object[] args = new Object[]{secretData};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setSecretDataMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{secretData};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getCredentialData() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setCredentialData(String credentialData) {
-      Object[] args = new Object[]{credentialData};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCredentialDataMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{credentialData};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int getPriority() {
-      // The fourth argument is 0 rather than null because the result is unboxed with intValue(). A
-      // null there would fail with NullPointerException for a primitive return.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+      try {
+         // The fourth argument is 0 rather than null because the result is unboxed with intValue(). A
+         // null there would fail with NullPointerException for a primitive return.
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setPriority(int priority) {
-      // The int is autoboxed to Integer to fit the Object[] argument array.
-      Object[] args = new Object[]{priority};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPriorityMethod, args, null, $$_hibernate_interceptor);
+      try {
+         // The int is autoboxed to Integer to fit the Object[] argument array.
+         Object[] args = new Object[]{priority};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public boolean equals(Object other) {
-      Object[] args = new Object[]{other};
-      // Boolean.FALSE takes the place of null for the same reason: the result is unboxed to a
-      // primitive boolean.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, args, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+      try {
+         Object[] args = new Object[]{other};
+         // Boolean.FALSE takes the place of null for the same reason: the result is unboxed to a
+         // primitive boolean.
+         return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, args, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int hashCode() {
-      // The default 0 keeps the unboxing to int from failing on null, as in getPriority.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+      try {
+         // The default 0 keeps the unboxing to int from failing on null, as in getPriority.
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -262,85 +350,157 @@ public class CredentialEntity$HibernateProxy$iDUgoWVH
     * not the proxy's own fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
-      Object[] args = new Object[]{id};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{id};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_type(String type) {
-      Object[] args = new Object[]{type};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{type};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_userLabel() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_userLabel(String userLabel) {
-      Object[] args = new Object[]{userLabel};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserLabelMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{userLabel};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserLabelMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Long $$_hibernate_read_createdDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_createdDate(Long createdDate) {
-      Object[] args = new Object[]{createdDate};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedDateMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{createdDate};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      Object[] args = new Object[]{user};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{user};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_secretData() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_secretData(String secretData) {
-      Object[] args = new Object[]{secretData};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSecretDataMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{secretData};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSecretDataMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_credentialData() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_credentialData(String credentialData) {
-      Object[] args = new Object[]{credentialData};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCredentialDataMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{credentialData};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCredentialDataMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int $$_hibernate_read_priority() {
-      // The default 0 allows the primitive unboxing, as in getPriority.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+      try {
+         // The default 0 allows the primitive unboxing, as in getPriority.
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_priority(int priority) {
-      Object[] args = new Object[]{priority};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writePriorityMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{priority};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public byte[] $$_hibernate_read_salt() {
-      return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_salt(byte[] salt) {
-      Object[] args = new Object[]{salt};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSaltMethod, args, null, $$_hibernate_interceptor);
+      try {
+         Object[] args = new Object[]{salt};
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSaltMethod, args, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -348,7 +508,11 @@ public class CredentialEntity$HibernateProxy$iDUgoWVH
     * interceptor returns in its place.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -356,14 +520,18 @@ public class CredentialEntity$HibernateProxy$iDUgoWVH
     * proxy interface.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
     * This is the only place the interceptor field is set. It should be called before any forwarded
     * method is used.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

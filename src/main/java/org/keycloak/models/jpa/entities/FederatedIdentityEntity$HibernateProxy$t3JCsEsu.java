@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Runtime subclass of FederatedIdentityEntity that stands in for a row not yet loaded; each
@@ -22,7 +22,7 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
      * Set only through $$_hibernate_set_interceptor after construction; every intercepted method
      * passes this field on, so it must be assigned before any accessor is called.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method cachedValue$7bkBmfWK$3v4m7h0;
     private static final Method cachedValue$7bkBmfWK$i4n0b81;
     private static final Method cachedValue$7bkBmfWK$rt703r1;
@@ -62,83 +62,147 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        // Routed to the interceptor with a null default, unlike equals and hashCode; the looked-up
-        // Method is Object.clone, found with getDeclaredMethod because it is protected.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           // Routed to the interceptor with a null default, unlike equals and hashCode; the looked-up
+           // Method is Object.clone, found with getDeclaredMethod because it is protected.
+           return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public String toString() {
-        // The Method passed is Object.toString rather than an entity method, as resolved in the
-        // static block.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           // The Method passed is Object.toString rather than an entity method, as resolved in the
+           // static block.
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$u0jlbk2, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$u0jlbk2, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void setUser(UserEntity entity) {
-        Object[] args = new Object[]{entity};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$2cojmd0, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{entity};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$2cojmd0, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public String getIdentityProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$k0a9lp2, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$k0a9lp2, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void setIdentityProvider(String value) {
-        Object[] args = new Object[]{value};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$kqahur3, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{value};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$kqahur3, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$bqsbg13, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$bqsbg13, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void setUserId(String value) {
-        Object[] args = new Object[]{value};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$bcldil1, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{value};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$bcldil1, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public String getUserName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$r3k6ad2, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$r3k6ad2, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void setUserName(String value) {
-        Object[] args = new Object[]{value};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$rt703r1, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{value};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$rt703r1, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$3v4m7h0, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$3v4m7h0, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void setRealmId(String value) {
-        Object[] args = new Object[]{value};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$bcle3m0, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{value};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$bcle3m0, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void setToken(String value) {
-        Object[] args = new Object[]{value};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$qpakoo1, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{value};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$qpakoo1, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public String getToken() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$i4n0b81, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$i4n0b81, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public boolean equals(Object other) {
-        Object[] args = new Object[]{other};
-        // The Boolean.valueOf(false) argument is the value handed to the dispatcher when no
-        // interceptor is present, so a proxy without an interceptor reports itself unequal to
-        // everything instead of failing on unboxing.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$sa2r282, args, Boolean.valueOf(false), this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{other};
+           // The Boolean.valueOf(false) argument is the value handed to the dispatcher when no
+           // interceptor is present, so a proxy without an interceptor reports itself unequal to
+           // everything instead of failing on unboxing.
+           return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$sa2r282, args, Boolean.valueOf(false), this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public int hashCode() {
-        // Passes Integer.valueOf(0) for the same reason as equals: without an interceptor the cast
-        // result is never null, so unboxing to int cannot throw.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$0hotc13, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+       try {
+           // Passes Integer.valueOf(0) for the same reason as equals: without an interceptor the cast
+           // result is never null, so unboxing to int cannot throw.
+           return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$0hotc13, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     /**
@@ -212,57 +276,105 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
      * setter calls.
      */
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$58qi7t2, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$58qi7t2, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void $$_hibernate_write_user(UserEntity entity) {
-        Object[] args = new Object[]{entity};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$c26t5a3, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{entity};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$c26t5a3, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$scuvkb0, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$scuvkb0, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        Object[] args = new Object[]{value};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$1kclto2, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{value};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$1kclto2, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public String $$_hibernate_read_identityProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$rj884k0, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$rj884k0, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void $$_hibernate_write_identityProvider(String value) {
-        Object[] args = new Object[]{value};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$uo0vdu0, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{value};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$uo0vdu0, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$ijs1pf1, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$ijs1pf1, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void $$_hibernate_write_userId(String value) {
-        Object[] args = new Object[]{value};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$le0iss2, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{value};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$le0iss2, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public String $$_hibernate_read_userName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$2f8m601, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$2f8m601, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void $$_hibernate_write_userName(String value) {
-        Object[] args = new Object[]{value};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$5cogfi2, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{value};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$5cogfi2, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public String $$_hibernate_read_token() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$b4nacr1, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$b4nacr1, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     public void $$_hibernate_write_token(String value) {
-        Object[] args = new Object[]{value};
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$gdjoib3, args, null, this.$$_hibernate_interceptor);
+       try {
+           Object[] args = new Object[]{value};
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$gdjoib3, args, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     /**
@@ -270,7 +382,11 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
      * serialized is whatever the interceptor returns instead of this proxy object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     /**
@@ -278,13 +394,17 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
      * declare this method.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+           return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+       }
     }
 
     /**
      * Plain field store with no interception; a second call replaces the earlier interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for UserAttributeEntity: every entity call is handed to the interceptor set through
@@ -23,7 +23,7 @@ public class UserAttributeEntity$HibernateProxy$QHIqX9n4 extends UserAttributeEn
 	 * Stays null until $$_hibernate_set_interceptor runs; calls made before that reach the
 	 * dispatcher with a null interceptor.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	/**
 	 * Each Method is resolved once in the static block and passed to the dispatcher so it knows
 	 * which call is being made.
@@ -54,53 +54,93 @@ public class UserAttributeEntity$HibernateProxy$QHIqX9n4 extends UserAttributeEn
 @Override
 protected Object clone() throws CloneNotSupportedException
 {
-	return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 @Override
 public String toString()
 {
-	return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public String getId()
 {
-	return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void setId(String id)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public String getName()
 {
-	return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void setName(String name)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public String getValue()
 {
-	return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void setValue(String value)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public UserEntity getUser()
 {
-	return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void setUser(UserEntity user)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 @Override
@@ -108,14 +148,22 @@ public boolean equals(Object obj)
 {
 	// The false passed here is the result the dispatcher falls back on, and the cast unboxes it,
 	// so the dispatcher has to hand back a Boolean for this cast to hold.
-	return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+	try {
+		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 @Override
 public int hashCode()
 {
 	// 0 is the fallback result, unboxed through the Integer cast.
-	return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+	try {
+		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 @Override
@@ -214,58 +262,98 @@ public String $$_hibernate_read_id()
 {
 	// Field-level read and write hooks go through the interceptor too, which keeps direct field
 	// access from skipping the dispatcher.
-	return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void $$_hibernate_write_id(String id)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public UserEntity $$_hibernate_read_user()
 {
-	return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void $$_hibernate_write_user(UserEntity user)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public String $$_hibernate_read_name()
 {
-	return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void $$_hibernate_write_name(String name)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public String $$_hibernate_read_value()
 {
-	return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void $$_hibernate_write_value(String value)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public Object writeReplace()
 {
 	// Serialization hook: the dispatcher decides what object is written in place of this proxy.
-	return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public LazyInitializer getHibernateLazyInitializer()
 {
 	// Resolved on HibernateProxy rather than the entity, because the method belongs to that
 	// interface.
-	return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
-public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
 {
 	// Plain assignment with no check; a later call replaces the interceptor that every intercepted
 	// method uses.

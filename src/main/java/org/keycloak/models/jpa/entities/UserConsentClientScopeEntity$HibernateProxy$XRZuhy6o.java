@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for UserConsentClientScopeEntity: its getters, setters, field hooks, equals,
@@ -22,7 +22,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$XRZuhy6o extends UserCo
 	/**
 	 * Null until $$_hibernate_set_interceptor assigns it.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method setUserConsentMethod;
 	private static final Method getHibernateLazyInitializerMethod;
 	private static final Method readScopeIdMethod;
@@ -41,47 +41,79 @@ public class UserConsentClientScopeEntity$HibernateProxy$XRZuhy6o extends UserCo
 @Override
 protected Object clone() throws CloneNotSupportedException
 {
-	return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 @Override
 public String toString()
 {
-	return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public UserConsentEntity getUserConsent()
 {
-	return (UserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void setUserConsent(UserConsentEntity userConsent)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public String getScopeId()
 {
-	return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void setScopeId(String scopeId)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 @Override
 public boolean equals(Object obj)
 {
 	// The dispatcher falls back on false for equals; the cast unboxes what it returns.
-	return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+	try {
+		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 @Override
 public int hashCode()
 {
 	// 0 is the fallback hash code passed to the dispatcher.
-	return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+	try {
+		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 @Override
@@ -179,36 +211,60 @@ public CollectionTracker $$_hibernate_getCollectionTracker()
 public UserConsentEntity $$_hibernate_read_userConsent()
 {
 	// The userConsent and scopeId field hooks are dispatched just like the public accessors.
-	return (UserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void $$_hibernate_write_userConsent(UserConsentEntity userConsent)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public String $$_hibernate_read_scopeId()
 {
-	return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public void $$_hibernate_write_scopeId(String scopeId)
 {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
+	try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public Object writeReplace()
 {
 	// Serialization asks the dispatcher for the object to write in place of this proxy.
-	return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
 public LazyInitializer getHibernateLazyInitializer()
 {
-	return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+	try {
+		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+	} catch (Throwable thrown) {
+		throw rethrow(thrown);
+	}
 }
 
-public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
 {
 	// A second assignment replaces the interceptor for every later call.
 	$$_hibernate_interceptor = interceptor;

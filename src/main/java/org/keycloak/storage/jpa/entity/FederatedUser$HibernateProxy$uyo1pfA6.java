@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of FederatedUser. Every entity accessor and Object method is routed through the
@@ -23,7 +23,7 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 	 * Stays null until $$_hibernate_set_interceptor runs. Every routed call passes this field, so
 	 * it must be set before any accessor is used.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final Method writeStorageProviderIdMethod;
 	private static final Method toStringMethod;
@@ -83,43 +83,71 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 	 * instead of writing the proxy itself.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this,
-		                                                               writeReplaceMethod,
-		                                                               new Object[] {},
-		                                                               null,
-		                                                               this.$$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+			writeReplaceMethod,
+			new Object[] {},
+			null,
+			this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-		                                                                            getHibernateLazyInitializerMethod,
-		                                                                            new Object[] {},
-		                                                                            null,
-		                                                                            this.$$_hibernate_interceptor);
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+			getHibernateLazyInitializerMethod,
+			new Object[] {},
+			null,
+			this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public int hashCode() {
 		// The cast result is unboxed to int, so a null result would throw NullPointerException.
 		// That is why 0 is passed as the fallback here, where the other methods pass null.
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, 0 , $$_hibernate_interceptor );
+		try {
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, 0 , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public boolean equals(Object obj) {
 		// As with hashCode, the Boolean is unboxed, so false is passed as the fallback rather than
 		// null.
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {obj}, false , $$_hibernate_interceptor );
+		try {
+			return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {obj}, false , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return  ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {} , null , $$_hibernate_interceptor );
+		try {
+			return  ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {} , null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {} , null , $$_hibernate_interceptor );
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {} , null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String getId() {
-		return  (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {} , null , $$_hibernate_interceptor );
+		try {
+			return  (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {} , null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -127,22 +155,42 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 	 * path as reading.
 	 */
 	public void setId(String arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdMethod, new Object[] {arg0}, null , $$_hibernate_interceptor );}
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] {arg0}, null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}}
 
 	public String getRealmId() {
-		return  (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[] {} , null , $$_hibernate_interceptor );
+		try {
+			return  (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[] {} , null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setRealmId(String arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] {arg0}, null , $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] {arg0}, null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String getStorageProviderId() {
-		return  (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getStorageProviderIdMethod, new Object[] {} , null , $$_hibernate_interceptor );
+		try {
+			return  (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getStorageProviderIdMethod, new Object[] {} , null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setStorageProviderId(String arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] {arg0}, null , $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] {arg0}, null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -215,34 +263,58 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 	 * field access on the proxy is also routed.
 	 */
 	public String $$_hibernate_read_id() {
-		return  (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readIdMethod , new Object[] {} , null , $$_hibernate_interceptor );
+		try {
+			return  (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod , new Object[] {} , null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_id(String arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeIdMethod , new Object[] {arg0}, null , $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod , new Object[] {arg0}, null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return  (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readRealmIdMethod , new Object[] {} , null , $$_hibernate_interceptor );
+		try {
+			return  (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readRealmIdMethod , new Object[] {} , null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_realmId(String arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeRealmIdMethod , new Object[] {arg0}, null , $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRealmIdMethod , new Object[] {arg0}, null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return  (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readStorageProviderIdMethod , new Object[] {} , null , $$_hibernate_interceptor );
+		try {
+			return  (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readStorageProviderIdMethod , new Object[] {} , null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_storageProviderId(String arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeStorageProviderIdMethod , new Object[] {arg0}, null , $$_hibernate_interceptor );
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStorageProviderIdMethod , new Object[] {arg0}, null , $$_hibernate_interceptor );
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
 	 * This is a plain assignment with no interception; calling it again replaces the previous
 	 * interceptor.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor arg0) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {
 		$$_hibernate_interceptor = arg0;
 	}
 

@@ -38,38 +38,70 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$DKalVdV7 exten
     private static final Method getUserConsentMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public FederatedUserConsentEntity getUserConsent() {
-        return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void setUserConsent(FederatedUserConsentEntity userConsent) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public String getScopeId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void setScopeId(String scopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public boolean equals(Object other) {
-        // The false passed here is the fallback the dispatcher returns when no interceptor is set,
-        // so an unwired proxy never equals anything.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+       try {
+           // The false passed here is the fallback the dispatcher returns when no interceptor is set,
+           // so an unwired proxy never equals anything.
+           return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public int hashCode() {
-        // Falls back to 0 without an interceptor, so unwired proxies all share one hash bucket.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+       try {
+           // Falls back to 0 without an interceptor, so unwired proxies all share one hash bucket.
+           return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -135,31 +167,55 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$DKalVdV7 exten
     }
 
     public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-        // The enhanced field read and write hooks are dispatched like getters, so internal
-        // attribute access on the proxy also goes to the loaded target.
-        return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           // The enhanced field read and write hooks are dispatched like getters, so internal
+           // attribute access on the proxy also goes to the loaded target.
+           return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_scopeId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_scopeId(String scopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public Object writeReplace() {
-        // Serialization hook from HibernateProxy; dispatching it lets the interceptor choose what
-        // is written in place of this proxy object.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           // Serialization hook from HibernateProxy; dispatching it lets the interceptor choose what
+           // is written in place of this proxy object.
+           return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

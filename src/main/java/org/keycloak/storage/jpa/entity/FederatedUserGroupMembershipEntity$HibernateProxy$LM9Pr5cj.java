@@ -46,57 +46,105 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$LM9Pr5cj extends 
     private static final Method readRealmIdMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public String getGroupId() {
-        // The null argument after the parameter array is the result used without an interceptor,
-        // so an unwired getter returns null rather than failing.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           // The null argument after the parameter array is the result used without an interceptor,
+           // so an unwired getter returns null rather than failing.
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void setGroupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public String getStorageProviderId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public boolean equals(Object other) {
-        // Without an interceptor this returns false even for the same proxy instance, because the
-        // fallback is fixed.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+       try {
+           // Without an interceptor this returns false even for the same proxy instance, because the
+           // fallback is fixed.
+           return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public int hashCode() {
-        // Without an interceptor every instance hashes to 0, which keeps hashing consistent with
-        // the always-false equals fallback but puts all such proxies in one bucket.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+       try {
+           // Without an interceptor every instance hashes to 0, which keeps hashing consistent with
+           // the always-false equals fallback but puts all such proxies in one bucket.
+           return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -163,47 +211,87 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$LM9Pr5cj extends 
     }
 
     public String $$_hibernate_read_userId() {
-        // Field read and write hooks are forwarded as well, so any code that goes through them
-        // reaches the loaded target instead of the proxy's own uninitialized fields.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           // Field read and write hooks are forwarded as well, so any code that goes through them
+           // reaches the loaded target instead of the proxy's own uninitialized fields.
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_groupId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_groupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+       try {
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public Object writeReplace() {
-        // Forwarded so the interceptor decides the serialized form; the proxy's own fields are
-        // never written directly by this method.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           // Forwarded so the interceptor decides the serialized form; the proxy's own fields are
+           // never written directly by this method.
+           return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       try {
+           return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+          throw rethrow(thrown);
+       }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

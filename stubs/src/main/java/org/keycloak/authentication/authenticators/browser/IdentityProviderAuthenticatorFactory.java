@@ -1,0 +1,5 @@
+// Stand-in for the server's domain type: provider factory (only the members this project calls).
+package org.keycloak.authentication.authenticators.browser;
+
+public class IdentityProviderAuthenticatorFactory implements org.keycloak.provider.ProviderFactory<org.keycloak.authentication.Authenticator> {
+}

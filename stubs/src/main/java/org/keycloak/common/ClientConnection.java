@@ -1,0 +1,15 @@
+// Stand-in for the server's client connection type (only what this project needs).
+package org.keycloak.common;
+
+public interface ClientConnection {
+
+    String getRemoteAddr();
+
+    String getRemoteHost();
+
+    int getRemotePort();
+
+    String getLocalAddr();
+
+    int getLocalPort();
+}

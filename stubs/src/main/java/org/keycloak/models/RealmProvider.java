@@ -1,0 +1,5 @@
+// Stand-in for the server's domain type: provider interface (only the members this project calls).
+package org.keycloak.models;
+
+public interface RealmProvider extends org.keycloak.provider.Provider {
+}

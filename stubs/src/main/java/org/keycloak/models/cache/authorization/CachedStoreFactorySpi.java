@@ -1,0 +1,5 @@
+// Stand-in for the server's domain type: SPI descriptor (only the members this project calls).
+package org.keycloak.models.cache.authorization;
+
+public class CachedStoreFactorySpi implements org.keycloak.provider.Spi {
+}

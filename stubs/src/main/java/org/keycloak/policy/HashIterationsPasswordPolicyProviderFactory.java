@@ -1,0 +1,5 @@
+// Stand-in for the server's domain type: provider factory (only the members this project calls).
+package org.keycloak.policy;
+
+public class HashIterationsPasswordPolicyProviderFactory implements org.keycloak.provider.ProviderFactory<PasswordPolicyProvider> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's domain type: provider factory (only the members this project calls).
+package org.keycloak.services.clientregistration.policy.impl;
+
+public class TrustedHostClientRegistrationPolicyFactory implements org.keycloak.provider.ProviderFactory<org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy> {
+}

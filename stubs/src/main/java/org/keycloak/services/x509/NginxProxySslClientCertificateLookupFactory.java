@@ -1,0 +1,5 @@
+// Stand-in for the server's domain type: provider factory (only the members this project calls).
+package org.keycloak.services.x509;
+
+public class NginxProxySslClientCertificateLookupFactory implements org.keycloak.provider.ProviderFactory<X509ClientCertificateLookup> {
+}

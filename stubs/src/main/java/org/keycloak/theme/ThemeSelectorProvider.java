@@ -1,0 +1,5 @@
+// Stand-in for the server's domain type: provider interface (only the members this project calls).
+package org.keycloak.theme;
+
+public interface ThemeSelectorProvider extends org.keycloak.provider.Provider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's domain type: provider factory (only the members this project calls).
+package org.keycloak.userprofile.validator;
+
+public class PersonNameProhibitedCharactersValidator implements org.keycloak.provider.ProviderFactory<org.keycloak.validate.Validator> {
+}
