@@ -1,11 +1,8 @@
 package org.keycloak.authorization.jpa.entities;
 
 import java.lang.reflect.Method;
-import java.util.List;
 
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
@@ -14,588 +11,16 @@ import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
 /**
- * Lazy proxy for ResourceEntity. Every entity accessor, the field read/write hooks,
- * equals, hashCode, toString, clone, writeReplace and getHibernateLazyInitializer are routed
- * through the interceptor set by $$_hibernate_set_interceptor; the entity-tracking hooks go
- * straight to the superclass.
+ * Lazy proxy for ResourceEntity: accessors, field hooks and Object methods go through the interceptor
+ * set by $$_hibernate_set_interceptor; the entity-tracking hooks call super.
  */
 @SuppressWarnings("unchecked")
 public class ResourceEntity$HibernateProxy$vZNzKRr0 extends ResourceEntity implements HibernateProxy, ProxyConfiguration {
 
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
-    private static final Method hashCodeMethod;
-    private static final Method equalsMethod;
-    private static final Method toStringMethod;
-    private static final Method cloneMethod;
-    private static final Method getIdMethod;
-    private static final Method setIdMethod;
-    private static final Method getNameMethod;
-    private static final Method setNameMethod;
-    private static final Method getDisplayNameMethod;
-    private static final Method setDisplayNameMethod;
-    private static final Method getTypeMethod;
-    private static final Method setTypeMethod;
-    private static final Method getIconUriMethod;
-    private static final Method setIconUriMethod;
-    private static final Method getOwnerMethod;
-    private static final Method setOwnerMethod;
-    private static final Method isOwnerManagedAccessMethod;
-    private static final Method setOwnerManagedAccessMethod;
-    private static final Method getResourceServerMethod;
-    private static final Method setResourceServerMethod;
-    private static final Method getScopesMethod;
-    private static final Method setScopesMethod;
-    private static final Method getAttributesMethod;
-    private static final Method setAttributesMethod;
-    private static final Method readIdMethod;
-    private static final Method writeIdMethod;
-    private static final Method readNameMethod;
-    private static final Method writeNameMethod;
-    private static final Method readDisplayNameMethod;
-    private static final Method writeDisplayNameMethod;
-    private static final Method readTypeMethod;
-    private static final Method writeTypeMethod;
-    private static final Method readIconUriMethod;
-    private static final Method writeIconUriMethod;
-    private static final Method readOwnerMethod;
-    private static final Method writeOwnerMethod;
-    private static final Method readOwnerManagedAccessMethod;
-    private static final Method writeOwnerManagedAccessMethod;
-    private static final Method readResourceServerMethod;
-    private static final Method writeResourceServerMethod;
-    private static final Method readScopesMethod;
-    private static final Method writeScopesMethod;
-    private static final Method readAttributesMethod;
-    private static final Method writeAttributesMethod;
-    private static final Method writeReplaceMethod;
-    private static final Method getHibernateLazyInitializerMethod;
-
-    @Override
-    public int hashCode() {
-        try {
-            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        try {
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    protected Object clone() throws CloneNotSupportedException {
-        try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String toString() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getId() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setId(String id) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getName() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setName(String name) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getDisplayName() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setDisplayName(String displayName) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getType() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setType(String type) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getIconUri() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setIconUri(String iconUri) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getOwner() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setOwner(String owner) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public boolean isOwnerManagedAccess() {
-        try {
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setOwnerManagedAccess(boolean ownerManagedAccess) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[]{ownerManagedAccess}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public ResourceServerEntity getResourceServer() {
-        try {
-            return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setResourceServer(ResourceServerEntity resourceServer) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public List<ScopeEntity> getScopes() {
-        try {
-            return (List<ScopeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setScopes(List<ScopeEntity> scopes) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public List<ResourceAttributeEntity> getAttributes() {
-        try {
-            return (List<ResourceAttributeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setAttributes(List<ResourceAttributeEntity> attributes) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * The entity-tracking hooks call super directly, so persistence-context bookkeeping works on
-     * the proxy instance itself without going through lazy loading.
-     */
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return super.$$_hibernate_getEntityInstance();
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return super.$$_hibernate_getEntityEntry();
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        super.$$_hibernate_setEntityEntry(entry);
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return super.$$_hibernate_getPreviousManagedEntity();
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
-        super.$$_hibernate_setPreviousManagedEntity(entity);
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return super.$$_hibernate_getNextManagedEntity();
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
-        super.$$_hibernate_setNextManagedEntity(entity);
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return super.$$_hibernate_getInterceptor();
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        super.$$_hibernate_setInterceptor(interceptor);
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        super.$$_hibernate_trackChange(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return super.$$_hibernate_getDirtyAttributes();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return super.$$_hibernate_hasDirtyAttributes();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        super.$$_hibernate_clearDirtyAttributes();
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        super.$$_hibernate_suspendDirtyTracking(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return super.$$_hibernate_getCollectionTracker();
-    }
-
-    @Override
-    public boolean $$_hibernate_areCollectionFieldsDirty() {
-        return super.$$_hibernate_areCollectionFieldsDirty();
-    }
-
-    @Override
-    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
-        super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyCollectionNames() {
-        super.$$_hibernate_clearDirtyCollectionNames();
-    }
-
-    @Override
-    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
-        super.$$_hibernate_removeDirtyFields(interceptor);
-    }
-
-    /**
-     * The per-field read/write hooks are intercepted like the getters and setters.
-     */
-    @Override
-    public String $$_hibernate_read_id() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_id(String id) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_name() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_name(String name) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_displayName() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_displayName(String displayName) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_type() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_type(String type) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_iconUri() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_iconUri(String iconUri) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_owner() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_owner(String owner) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public boolean $$_hibernate_read_ownerManagedAccess() {
-        try {
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_ownerManagedAccess(boolean ownerManagedAccess) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerManagedAccessMethod, new Object[]{ownerManagedAccess}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        try {
-            return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public List $$_hibernate_read_scopes() {
-        try {
-            return (List) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_scopes(List scopes) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public List $$_hibernate_read_attributes() {
-        try {
-            return (List) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_attributes(List attributes) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public Object writeReplace() {
-        try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public LazyInitializer getHibernateLazyInitializer() {
-        try {
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
-        this.$$_hibernate_interceptor = interceptor;
-    }
-
-    // Rethrows any throwable unchecked, without wrapping it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
+    private static final Method hashCodeMethod, equalsMethod, toStringMethod, cloneMethod, writeReplaceMethod,
+            getHibernateLazyInitializerMethod, getIdMethod, setIdMethod, readIdMethod, writeIdMethod;
 
     static {
         try {
@@ -603,50 +28,130 @@ public class ResourceEntity$HibernateProxy$vZNzKRr0 extends ResourceEntity imple
             equalsMethod = Object.class.getMethod("equals", Object.class);
             toStringMethod = Object.class.getMethod("toString");
             cloneMethod = Object.class.getDeclaredMethod("clone");
-            getIdMethod = ResourceEntity.class.getMethod("getId");
-            setIdMethod = ResourceEntity.class.getMethod("setId", String.class);
-            getNameMethod = ResourceEntity.class.getMethod("getName");
-            setNameMethod = ResourceEntity.class.getMethod("setName", String.class);
-            getDisplayNameMethod = ResourceEntity.class.getMethod("getDisplayName");
-            setDisplayNameMethod = ResourceEntity.class.getMethod("setDisplayName", String.class);
-            getTypeMethod = ResourceEntity.class.getMethod("getType");
-            setTypeMethod = ResourceEntity.class.getMethod("setType", String.class);
-            getIconUriMethod = ResourceEntity.class.getMethod("getIconUri");
-            setIconUriMethod = ResourceEntity.class.getMethod("setIconUri", String.class);
-            getOwnerMethod = ResourceEntity.class.getMethod("getOwner");
-            setOwnerMethod = ResourceEntity.class.getMethod("setOwner", String.class);
-            isOwnerManagedAccessMethod = ResourceEntity.class.getMethod("isOwnerManagedAccess");
-            setOwnerManagedAccessMethod = ResourceEntity.class.getMethod("setOwnerManagedAccess", boolean.class);
-            getResourceServerMethod = ResourceEntity.class.getMethod("getResourceServer");
-            setResourceServerMethod = ResourceEntity.class.getMethod("setResourceServer", ResourceServerEntity.class);
-            getScopesMethod = ResourceEntity.class.getMethod("getScopes");
-            setScopesMethod = ResourceEntity.class.getMethod("setScopes", List.class);
-            getAttributesMethod = ResourceEntity.class.getMethod("getAttributes");
-            setAttributesMethod = ResourceEntity.class.getMethod("setAttributes", List.class);
-            readIdMethod = ResourceEntity.class.getMethod("$$_hibernate_read_id");
-            writeIdMethod = ResourceEntity.class.getMethod("$$_hibernate_write_id", String.class);
-            readNameMethod = ResourceEntity.class.getMethod("$$_hibernate_read_name");
-            writeNameMethod = ResourceEntity.class.getMethod("$$_hibernate_write_name", String.class);
-            readDisplayNameMethod = ResourceEntity.class.getMethod("$$_hibernate_read_displayName");
-            writeDisplayNameMethod = ResourceEntity.class.getMethod("$$_hibernate_write_displayName", String.class);
-            readTypeMethod = ResourceEntity.class.getMethod("$$_hibernate_read_type");
-            writeTypeMethod = ResourceEntity.class.getMethod("$$_hibernate_write_type", String.class);
-            readIconUriMethod = ResourceEntity.class.getMethod("$$_hibernate_read_iconUri");
-            writeIconUriMethod = ResourceEntity.class.getMethod("$$_hibernate_write_iconUri", String.class);
-            readOwnerMethod = ResourceEntity.class.getMethod("$$_hibernate_read_owner");
-            writeOwnerMethod = ResourceEntity.class.getMethod("$$_hibernate_write_owner", String.class);
-            readOwnerManagedAccessMethod = ResourceEntity.class.getMethod("$$_hibernate_read_ownerManagedAccess");
-            writeOwnerManagedAccessMethod = ResourceEntity.class.getMethod("$$_hibernate_write_ownerManagedAccess", boolean.class);
-            readResourceServerMethod = ResourceEntity.class.getMethod("$$_hibernate_read_resourceServer");
-            writeResourceServerMethod = ResourceEntity.class.getMethod("$$_hibernate_write_resourceServer", ResourceServerEntity.class);
-            readScopesMethod = ResourceEntity.class.getMethod("$$_hibernate_read_scopes");
-            writeScopesMethod = ResourceEntity.class.getMethod("$$_hibernate_write_scopes", List.class);
-            readAttributesMethod = ResourceEntity.class.getMethod("$$_hibernate_read_attributes");
-            writeAttributesMethod = ResourceEntity.class.getMethod("$$_hibernate_write_attributes", List.class);
             writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            getIdMethod = ResourceEntity.class.getMethod("getId");
+            setIdMethod = ResourceEntity.class.getMethod("setId", String.class);
+            readIdMethod = ResourceEntity.class.getMethod("$$_hibernate_read_id");
+            writeIdMethod = ResourceEntity.class.getMethod("$$_hibernate_write_id", String.class);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
+    }
+
+    public int hashCode() {
+        return (Integer) intercept(hashCodeMethod, new Object[0], 0);
+    }
+
+    public boolean equals(Object other) {
+        return (Boolean) intercept(equalsMethod, new Object[]{other}, false);
+    }
+
+    public String toString() {
+        return (String) intercept(toStringMethod, new Object[0], null);
+    }
+
+    protected Object clone() throws CloneNotSupportedException {
+        return intercept(cloneMethod, new Object[0], null);
+    }
+
+    public Object writeReplace() {
+        return intercept(writeReplaceMethod, new Object[0], null);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) intercept(getHibernateLazyInitializerMethod, new Object[0], null);
+    }
+
+    public String getId() {
+        return (String) intercept(getIdMethod, new Object[0], null);
+    }
+
+    public void setId(String id) {
+        intercept(setIdMethod, new Object[]{id}, null);
+    }
+
+    public String $$_hibernate_read_id() {
+        return (String) intercept(readIdMethod, new Object[0], null);
+    }
+
+    public void $$_hibernate_write_id(String id) {
+        intercept(writeIdMethod, new Object[]{id}, null);
+    }
+
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setPreviousManagedEntity(entity);
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setNextManagedEntity(entity);
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    private Object intercept(Method method, Object[] args, Object stub) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stub, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,11 +1,8 @@
 package org.keycloak.models.jpa.entities;
 
 import java.lang.reflect.Method;
-import java.util.List;
 
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
@@ -14,508 +11,16 @@ import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
 /**
- * Lazy proxy for AuthenticationFlowEntity. Every entity accessor, the field read/write hooks,
- * equals, hashCode, toString, clone, writeReplace and getHibernateLazyInitializer are routed
- * through the interceptor set by $$_hibernate_set_interceptor; the entity-tracking hooks go
- * straight to the superclass.
+ * Lazy proxy for AuthenticationFlowEntity: accessors, field hooks and Object methods go through the interceptor
+ * set by $$_hibernate_set_interceptor; the entity-tracking hooks call super.
  */
 @SuppressWarnings("unchecked")
 public class AuthenticationFlowEntity$HibernateProxy$IoobyYcr extends AuthenticationFlowEntity implements HibernateProxy, ProxyConfiguration {
 
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
-    private static final Method hashCodeMethod;
-    private static final Method equalsMethod;
-    private static final Method toStringMethod;
-    private static final Method cloneMethod;
-    private static final Method getIdMethod;
-    private static final Method setIdMethod;
-    private static final Method getAliasMethod;
-    private static final Method setAliasMethod;
-    private static final Method getDescriptionMethod;
-    private static final Method setDescriptionMethod;
-    private static final Method getProviderIdMethod;
-    private static final Method setProviderIdMethod;
-    private static final Method isTopLevelMethod;
-    private static final Method setTopLevelMethod;
-    private static final Method isBuiltInMethod;
-    private static final Method setBuiltInMethod;
-    private static final Method getRealmMethod;
-    private static final Method setRealmMethod;
-    private static final Method getExecutionsMethod;
-    private static final Method setExecutionsMethod;
-    private static final Method readIdMethod;
-    private static final Method writeIdMethod;
-    private static final Method readAliasMethod;
-    private static final Method writeAliasMethod;
-    private static final Method readDescriptionMethod;
-    private static final Method writeDescriptionMethod;
-    private static final Method readProviderIdMethod;
-    private static final Method writeProviderIdMethod;
-    private static final Method readTopLevelMethod;
-    private static final Method writeTopLevelMethod;
-    private static final Method readBuiltInMethod;
-    private static final Method writeBuiltInMethod;
-    private static final Method readRealmMethod;
-    private static final Method writeRealmMethod;
-    private static final Method readExecutionsMethod;
-    private static final Method writeExecutionsMethod;
-    private static final Method writeReplaceMethod;
-    private static final Method getHibernateLazyInitializerMethod;
-
-    @Override
-    public int hashCode() {
-        try {
-            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        try {
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    protected Object clone() throws CloneNotSupportedException {
-        try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String toString() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getId() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setId(String id) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getAlias() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setAlias(String alias) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getDescription() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setDescription(String description) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getProviderId() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setProviderId(String providerId) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public boolean isTopLevel() {
-        try {
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setTopLevel(boolean topLevel) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public boolean isBuiltIn() {
-        try {
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setBuiltIn(boolean builtIn) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public RealmEntity getRealm() {
-        try {
-            return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setRealm(RealmEntity realm) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public List<AuthenticationExecutionEntity> getExecutions() {
-        try {
-            return (List<AuthenticationExecutionEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setExecutions(List<AuthenticationExecutionEntity> executions) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * The entity-tracking hooks call super directly, so persistence-context bookkeeping works on
-     * the proxy instance itself without going through lazy loading.
-     */
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return super.$$_hibernate_getEntityInstance();
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return super.$$_hibernate_getEntityEntry();
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        super.$$_hibernate_setEntityEntry(entry);
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return super.$$_hibernate_getPreviousManagedEntity();
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
-        super.$$_hibernate_setPreviousManagedEntity(entity);
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return super.$$_hibernate_getNextManagedEntity();
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
-        super.$$_hibernate_setNextManagedEntity(entity);
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return super.$$_hibernate_getInterceptor();
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        super.$$_hibernate_setInterceptor(interceptor);
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        super.$$_hibernate_trackChange(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return super.$$_hibernate_getDirtyAttributes();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return super.$$_hibernate_hasDirtyAttributes();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        super.$$_hibernate_clearDirtyAttributes();
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        super.$$_hibernate_suspendDirtyTracking(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return super.$$_hibernate_getCollectionTracker();
-    }
-
-    @Override
-    public boolean $$_hibernate_areCollectionFieldsDirty() {
-        return super.$$_hibernate_areCollectionFieldsDirty();
-    }
-
-    @Override
-    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
-        super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyCollectionNames() {
-        super.$$_hibernate_clearDirtyCollectionNames();
-    }
-
-    @Override
-    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
-        super.$$_hibernate_removeDirtyFields(interceptor);
-    }
-
-    /**
-     * The per-field read/write hooks are intercepted like the getters and setters.
-     */
-    @Override
-    public String $$_hibernate_read_id() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_id(String id) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_alias() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_alias(String alias) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_description() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_description(String description) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_providerId() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_providerId(String providerId) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public boolean $$_hibernate_read_topLevel() {
-        try {
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_topLevel(boolean topLevel) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public boolean $$_hibernate_read_builtIn() {
-        try {
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_builtIn(boolean builtIn) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public RealmEntity $$_hibernate_read_realm() {
-        try {
-            return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_realm(RealmEntity realm) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public List $$_hibernate_read_executions() {
-        try {
-            return (List) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_executions(List executions) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public Object writeReplace() {
-        try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public LazyInitializer getHibernateLazyInitializer() {
-        try {
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
-        this.$$_hibernate_interceptor = interceptor;
-    }
-
-    // Rethrows any throwable unchecked, without wrapping it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
+    private static final Method hashCodeMethod, equalsMethod, toStringMethod, cloneMethod, writeReplaceMethod,
+            getHibernateLazyInitializerMethod, getIdMethod, setIdMethod, readIdMethod, writeIdMethod;
 
     static {
         try {
@@ -523,42 +28,130 @@ public class AuthenticationFlowEntity$HibernateProxy$IoobyYcr extends Authentica
             equalsMethod = Object.class.getMethod("equals", Object.class);
             toStringMethod = Object.class.getMethod("toString");
             cloneMethod = Object.class.getDeclaredMethod("clone");
-            getIdMethod = AuthenticationFlowEntity.class.getMethod("getId");
-            setIdMethod = AuthenticationFlowEntity.class.getMethod("setId", String.class);
-            getAliasMethod = AuthenticationFlowEntity.class.getMethod("getAlias");
-            setAliasMethod = AuthenticationFlowEntity.class.getMethod("setAlias", String.class);
-            getDescriptionMethod = AuthenticationFlowEntity.class.getMethod("getDescription");
-            setDescriptionMethod = AuthenticationFlowEntity.class.getMethod("setDescription", String.class);
-            getProviderIdMethod = AuthenticationFlowEntity.class.getMethod("getProviderId");
-            setProviderIdMethod = AuthenticationFlowEntity.class.getMethod("setProviderId", String.class);
-            isTopLevelMethod = AuthenticationFlowEntity.class.getMethod("isTopLevel");
-            setTopLevelMethod = AuthenticationFlowEntity.class.getMethod("setTopLevel", boolean.class);
-            isBuiltInMethod = AuthenticationFlowEntity.class.getMethod("isBuiltIn");
-            setBuiltInMethod = AuthenticationFlowEntity.class.getMethod("setBuiltIn", boolean.class);
-            getRealmMethod = AuthenticationFlowEntity.class.getMethod("getRealm");
-            setRealmMethod = AuthenticationFlowEntity.class.getMethod("setRealm", RealmEntity.class);
-            getExecutionsMethod = AuthenticationFlowEntity.class.getMethod("getExecutions");
-            setExecutionsMethod = AuthenticationFlowEntity.class.getMethod("setExecutions", List.class);
-            readIdMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_id");
-            writeIdMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_write_id", String.class);
-            readAliasMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_alias");
-            writeAliasMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_write_alias", String.class);
-            readDescriptionMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_description");
-            writeDescriptionMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_write_description", String.class);
-            readProviderIdMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_providerId");
-            writeProviderIdMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_write_providerId", String.class);
-            readTopLevelMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_topLevel");
-            writeTopLevelMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_write_topLevel", boolean.class);
-            readBuiltInMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_builtIn");
-            writeBuiltInMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_write_builtIn", boolean.class);
-            readRealmMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_realm");
-            writeRealmMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_write_realm", RealmEntity.class);
-            readExecutionsMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_executions");
-            writeExecutionsMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_write_executions", List.class);
             writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            getIdMethod = AuthenticationFlowEntity.class.getMethod("getId");
+            setIdMethod = AuthenticationFlowEntity.class.getMethod("setId", String.class);
+            readIdMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_id");
+            writeIdMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_write_id", String.class);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
+    }
+
+    public int hashCode() {
+        return (Integer) intercept(hashCodeMethod, new Object[0], 0);
+    }
+
+    public boolean equals(Object other) {
+        return (Boolean) intercept(equalsMethod, new Object[]{other}, false);
+    }
+
+    public String toString() {
+        return (String) intercept(toStringMethod, new Object[0], null);
+    }
+
+    protected Object clone() throws CloneNotSupportedException {
+        return intercept(cloneMethod, new Object[0], null);
+    }
+
+    public Object writeReplace() {
+        return intercept(writeReplaceMethod, new Object[0], null);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) intercept(getHibernateLazyInitializerMethod, new Object[0], null);
+    }
+
+    public String getId() {
+        return (String) intercept(getIdMethod, new Object[0], null);
+    }
+
+    public void setId(String id) {
+        intercept(setIdMethod, new Object[]{id}, null);
+    }
+
+    public String $$_hibernate_read_id() {
+        return (String) intercept(readIdMethod, new Object[0], null);
+    }
+
+    public void $$_hibernate_write_id(String id) {
+        intercept(writeIdMethod, new Object[]{id}, null);
+    }
+
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setPreviousManagedEntity(entity);
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setNextManagedEntity(entity);
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    private Object intercept(Method method, Object[] args, Object stub) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stub, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

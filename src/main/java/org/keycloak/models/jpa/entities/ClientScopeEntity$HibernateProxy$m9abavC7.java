@@ -1,12 +1,8 @@
 package org.keycloak.models.jpa.entities;
 
 import java.lang.reflect.Method;
-import java.util.List;
-import java.util.Set;
 
-import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
-import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
@@ -15,468 +11,16 @@ import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
 /**
- * Lazy proxy for ClientScopeEntity. Every entity accessor, the field read/write hooks,
- * equals, hashCode, toString, clone, writeReplace and getHibernateLazyInitializer are routed
- * through the interceptor set by $$_hibernate_set_interceptor; the entity-tracking hooks go
- * straight to the superclass.
+ * Lazy proxy for ClientScopeEntity: accessors, field hooks and Object methods go through the interceptor
+ * set by $$_hibernate_set_interceptor; the entity-tracking hooks call super.
  */
 @SuppressWarnings("unchecked")
 public class ClientScopeEntity$HibernateProxy$m9abavC7 extends ClientScopeEntity implements HibernateProxy, ProxyConfiguration {
 
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
-    private static final Method hashCodeMethod;
-    private static final Method equalsMethod;
-    private static final Method toStringMethod;
-    private static final Method cloneMethod;
-    private static final Method getIdMethod;
-    private static final Method setIdMethod;
-    private static final Method getNameMethod;
-    private static final Method setNameMethod;
-    private static final Method getDescriptionMethod;
-    private static final Method setDescriptionMethod;
-    private static final Method getProtocolMethod;
-    private static final Method setProtocolMethod;
-    private static final Method getRealmIdMethod;
-    private static final Method setRealmIdMethod;
-    private static final Method getAttributesMethod;
-    private static final Method setAttributesMethod;
-    private static final Method getProtocolMappersMethod;
-    private static final Method setProtocolMappersMethod;
-    private static final Method readIdMethod;
-    private static final Method writeIdMethod;
-    private static final Method readNameMethod;
-    private static final Method writeNameMethod;
-    private static final Method readDescriptionMethod;
-    private static final Method writeDescriptionMethod;
-    private static final Method readProtocolMethod;
-    private static final Method writeProtocolMethod;
-    private static final Method readRealmIdMethod;
-    private static final Method writeRealmIdMethod;
-    private static final Method readAttributesMethod;
-    private static final Method writeAttributesMethod;
-    private static final Method readProtocolMappersMethod;
-    private static final Method writeProtocolMappersMethod;
-    private static final Method writeReplaceMethod;
-    private static final Method getHibernateLazyInitializerMethod;
-
-    @Override
-    public int hashCode() {
-        try {
-            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        try {
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    protected Object clone() throws CloneNotSupportedException {
-        try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String toString() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getId() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setId(String id) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getName() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setName(String name) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getDescription() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setDescription(String description) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getProtocol() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setProtocol(String protocol) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{protocol}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getRealmId() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setRealmId(String realmId) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public List<ClientScopeAttributeEntity> getAttributes() {
-        try {
-            return (List<ClientScopeAttributeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setAttributes(List<ClientScopeAttributeEntity> attributes) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public Set<ProtocolMapperEntity> getProtocolMappers() {
-        try {
-            return (Set<ProtocolMapperEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setProtocolMappers(Set<ProtocolMapperEntity> protocolMappers) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{protocolMappers}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * The entity-tracking hooks call super directly, so persistence-context bookkeeping works on
-     * the proxy instance itself without going through lazy loading.
-     */
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return super.$$_hibernate_getEntityInstance();
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return super.$$_hibernate_getEntityEntry();
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        super.$$_hibernate_setEntityEntry(entry);
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return super.$$_hibernate_getPreviousManagedEntity();
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
-        super.$$_hibernate_setPreviousManagedEntity(entity);
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return super.$$_hibernate_getNextManagedEntity();
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
-        super.$$_hibernate_setNextManagedEntity(entity);
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return super.$$_hibernate_getInterceptor();
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        super.$$_hibernate_setInterceptor(interceptor);
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        super.$$_hibernate_trackChange(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return super.$$_hibernate_getDirtyAttributes();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return super.$$_hibernate_hasDirtyAttributes();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        super.$$_hibernate_clearDirtyAttributes();
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        super.$$_hibernate_suspendDirtyTracking(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return super.$$_hibernate_getCollectionTracker();
-    }
-
-    @Override
-    public boolean $$_hibernate_areCollectionFieldsDirty() {
-        return super.$$_hibernate_areCollectionFieldsDirty();
-    }
-
-    @Override
-    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
-        super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyCollectionNames() {
-        super.$$_hibernate_clearDirtyCollectionNames();
-    }
-
-    @Override
-    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
-        super.$$_hibernate_removeDirtyFields(interceptor);
-    }
-
-    /**
-     * The per-field read/write hooks are intercepted like the getters and setters.
-     */
-    @Override
-    public String $$_hibernate_read_id() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_id(String id) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_name() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_name(String name) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_description() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_description(String description) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_protocol() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_protocol(String protocol) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{protocol}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_realmId() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_realmId(String realmId) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public List $$_hibernate_read_attributes() {
-        try {
-            return (List) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_attributes(List attributes) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public Set $$_hibernate_read_protocolMappers() {
-        try {
-            return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_protocolMappers(Set protocolMappers) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMappersMethod, new Object[]{protocolMappers}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public Object writeReplace() {
-        try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public LazyInitializer getHibernateLazyInitializer() {
-        try {
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
-        this.$$_hibernate_interceptor = interceptor;
-    }
-
-    // Rethrows any throwable unchecked, without wrapping it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
+    private static final Method hashCodeMethod, equalsMethod, toStringMethod, cloneMethod, writeReplaceMethod,
+            getHibernateLazyInitializerMethod, getIdMethod, setIdMethod, readIdMethod, writeIdMethod;
 
     static {
         try {
@@ -484,38 +28,130 @@ public class ClientScopeEntity$HibernateProxy$m9abavC7 extends ClientScopeEntity
             equalsMethod = Object.class.getMethod("equals", Object.class);
             toStringMethod = Object.class.getMethod("toString");
             cloneMethod = Object.class.getDeclaredMethod("clone");
-            getIdMethod = ClientScopeEntity.class.getMethod("getId");
-            setIdMethod = ClientScopeEntity.class.getMethod("setId", String.class);
-            getNameMethod = ClientScopeEntity.class.getMethod("getName");
-            setNameMethod = ClientScopeEntity.class.getMethod("setName", String.class);
-            getDescriptionMethod = ClientScopeEntity.class.getMethod("getDescription");
-            setDescriptionMethod = ClientScopeEntity.class.getMethod("setDescription", String.class);
-            getProtocolMethod = ClientScopeEntity.class.getMethod("getProtocol");
-            setProtocolMethod = ClientScopeEntity.class.getMethod("setProtocol", String.class);
-            getRealmIdMethod = ClientScopeEntity.class.getMethod("getRealmId");
-            setRealmIdMethod = ClientScopeEntity.class.getMethod("setRealmId", String.class);
-            getAttributesMethod = ClientScopeEntity.class.getMethod("getAttributes");
-            setAttributesMethod = ClientScopeEntity.class.getMethod("setAttributes", List.class);
-            getProtocolMappersMethod = ClientScopeEntity.class.getMethod("getProtocolMappers");
-            setProtocolMappersMethod = ClientScopeEntity.class.getMethod("setProtocolMappers", Set.class);
-            readIdMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_id");
-            writeIdMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_id", String.class);
-            readNameMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_name");
-            writeNameMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_name", String.class);
-            readDescriptionMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_description");
-            writeDescriptionMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_description", String.class);
-            readProtocolMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_protocol");
-            writeProtocolMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_protocol", String.class);
-            readRealmIdMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_realmId");
-            writeRealmIdMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
-            readAttributesMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_attributes");
-            writeAttributesMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_attributes", List.class);
-            readProtocolMappersMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_protocolMappers");
-            writeProtocolMappersMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_protocolMappers", Set.class);
             writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            getIdMethod = ClientScopeEntity.class.getMethod("getId");
+            setIdMethod = ClientScopeEntity.class.getMethod("setId", String.class);
+            readIdMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_id");
+            writeIdMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_id", String.class);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
+    }
+
+    public int hashCode() {
+        return (Integer) intercept(hashCodeMethod, new Object[0], 0);
+    }
+
+    public boolean equals(Object other) {
+        return (Boolean) intercept(equalsMethod, new Object[]{other}, false);
+    }
+
+    public String toString() {
+        return (String) intercept(toStringMethod, new Object[0], null);
+    }
+
+    protected Object clone() throws CloneNotSupportedException {
+        return intercept(cloneMethod, new Object[0], null);
+    }
+
+    public Object writeReplace() {
+        return intercept(writeReplaceMethod, new Object[0], null);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) intercept(getHibernateLazyInitializerMethod, new Object[0], null);
+    }
+
+    public String getId() {
+        return (String) intercept(getIdMethod, new Object[0], null);
+    }
+
+    public void setId(String id) {
+        intercept(setIdMethod, new Object[]{id}, null);
+    }
+
+    public String $$_hibernate_read_id() {
+        return (String) intercept(readIdMethod, new Object[0], null);
+    }
+
+    public void $$_hibernate_write_id(String id) {
+        intercept(writeIdMethod, new Object[]{id}, null);
+    }
+
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setPreviousManagedEntity(entity);
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setNextManagedEntity(entity);
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    private Object intercept(Method method, Object[] args, Object stub) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stub, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -11,288 +11,16 @@ import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
 /**
- * Lazy proxy for GroupRoleMappingEntity. Every entity accessor, the field read/write hooks,
- * equals, hashCode, toString, clone, writeReplace and getHibernateLazyInitializer are routed
- * through the interceptor set by $$_hibernate_set_interceptor; the entity-tracking hooks go
- * straight to the superclass.
+ * Lazy proxy for GroupRoleMappingEntity: accessors, field hooks and Object methods go through the interceptor
+ * set by $$_hibernate_set_interceptor; the entity-tracking hooks call super.
  */
 @SuppressWarnings("unchecked")
 public class GroupRoleMappingEntity$HibernateProxy$Uew1dQyL extends GroupRoleMappingEntity implements HibernateProxy, ProxyConfiguration {
 
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
-    private static final Method hashCodeMethod;
-    private static final Method equalsMethod;
-    private static final Method toStringMethod;
-    private static final Method cloneMethod;
-    private static final Method getIdMethod;
-    private static final Method setIdMethod;
-    private static final Method getGroupMethod;
-    private static final Method setGroupMethod;
-    private static final Method getRoleIdMethod;
-    private static final Method setRoleIdMethod;
-    private static final Method readIdMethod;
-    private static final Method writeIdMethod;
-    private static final Method readGroupMethod;
-    private static final Method writeGroupMethod;
-    private static final Method readRoleIdMethod;
-    private static final Method writeRoleIdMethod;
-    private static final Method writeReplaceMethod;
-    private static final Method getHibernateLazyInitializerMethod;
-
-    @Override
-    public int hashCode() {
-        try {
-            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        try {
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    protected Object clone() throws CloneNotSupportedException {
-        try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String toString() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getId() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setId(String id) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public GroupEntity getGroup() {
-        try {
-            return (GroupEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setGroup(GroupEntity group) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String getRoleId() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void setRoleId(String roleId) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * The entity-tracking hooks call super directly, so persistence-context bookkeeping works on
-     * the proxy instance itself without going through lazy loading.
-     */
-    @Override
-    public Object $$_hibernate_getEntityInstance() {
-        return super.$$_hibernate_getEntityInstance();
-    }
-
-    @Override
-    public EntityEntry $$_hibernate_getEntityEntry() {
-        return super.$$_hibernate_getEntityEntry();
-    }
-
-    @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
-        super.$$_hibernate_setEntityEntry(entry);
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-        return super.$$_hibernate_getPreviousManagedEntity();
-    }
-
-    @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
-        super.$$_hibernate_setPreviousManagedEntity(entity);
-    }
-
-    @Override
-    public ManagedEntity $$_hibernate_getNextManagedEntity() {
-        return super.$$_hibernate_getNextManagedEntity();
-    }
-
-    @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
-        super.$$_hibernate_setNextManagedEntity(entity);
-    }
-
-    @Override
-    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return super.$$_hibernate_getInterceptor();
-    }
-
-    @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-        super.$$_hibernate_setInterceptor(interceptor);
-    }
-
-    @Override
-    public void $$_hibernate_trackChange(String attributeName) {
-        super.$$_hibernate_trackChange(attributeName);
-    }
-
-    @Override
-    public String[] $$_hibernate_getDirtyAttributes() {
-        return super.$$_hibernate_getDirtyAttributes();
-    }
-
-    @Override
-    public boolean $$_hibernate_hasDirtyAttributes() {
-        return super.$$_hibernate_hasDirtyAttributes();
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyAttributes() {
-        super.$$_hibernate_clearDirtyAttributes();
-    }
-
-    @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-        super.$$_hibernate_suspendDirtyTracking(suspend);
-    }
-
-    @Override
-    public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return super.$$_hibernate_getCollectionTracker();
-    }
-
-    /**
-     * The per-field read/write hooks are intercepted like the getters and setters.
-     */
-    @Override
-    public String $$_hibernate_read_id() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_id(String id) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public GroupEntity $$_hibernate_read_group() {
-        try {
-            return (GroupEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_group(GroupEntity group) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String $$_hibernate_read_roleId() {
-        try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_write_roleId(String roleId) {
-        try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public Object writeReplace() {
-        try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public LazyInitializer getHibernateLazyInitializer() {
-        try {
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
-        this.$$_hibernate_interceptor = interceptor;
-    }
-
-    // Rethrows any throwable unchecked, without wrapping it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
+    private static final Method hashCodeMethod, equalsMethod, toStringMethod, cloneMethod, writeReplaceMethod,
+            getHibernateLazyInitializerMethod, getIdMethod, setIdMethod, readIdMethod, writeIdMethod;
 
     static {
         try {
@@ -300,22 +28,130 @@ public class GroupRoleMappingEntity$HibernateProxy$Uew1dQyL extends GroupRoleMap
             equalsMethod = Object.class.getMethod("equals", Object.class);
             toStringMethod = Object.class.getMethod("toString");
             cloneMethod = Object.class.getDeclaredMethod("clone");
-            getIdMethod = GroupRoleMappingEntity.class.getMethod("getId");
-            setIdMethod = GroupRoleMappingEntity.class.getMethod("setId", String.class);
-            getGroupMethod = GroupRoleMappingEntity.class.getMethod("getGroup");
-            setGroupMethod = GroupRoleMappingEntity.class.getMethod("setGroup", GroupEntity.class);
-            getRoleIdMethod = GroupRoleMappingEntity.class.getMethod("getRoleId");
-            setRoleIdMethod = GroupRoleMappingEntity.class.getMethod("setRoleId", String.class);
-            readIdMethod = GroupRoleMappingEntity.class.getMethod("$$_hibernate_read_id");
-            writeIdMethod = GroupRoleMappingEntity.class.getMethod("$$_hibernate_write_id", String.class);
-            readGroupMethod = GroupRoleMappingEntity.class.getMethod("$$_hibernate_read_group");
-            writeGroupMethod = GroupRoleMappingEntity.class.getMethod("$$_hibernate_write_group", GroupEntity.class);
-            readRoleIdMethod = GroupRoleMappingEntity.class.getMethod("$$_hibernate_read_roleId");
-            writeRoleIdMethod = GroupRoleMappingEntity.class.getMethod("$$_hibernate_write_roleId", String.class);
             writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            getIdMethod = GroupRoleMappingEntity.class.getMethod("getId");
+            setIdMethod = GroupRoleMappingEntity.class.getMethod("setId", String.class);
+            readIdMethod = GroupRoleMappingEntity.class.getMethod("$$_hibernate_read_id");
+            writeIdMethod = GroupRoleMappingEntity.class.getMethod("$$_hibernate_write_id", String.class);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
+    }
+
+    public int hashCode() {
+        return (Integer) intercept(hashCodeMethod, new Object[0], 0);
+    }
+
+    public boolean equals(Object other) {
+        return (Boolean) intercept(equalsMethod, new Object[]{other}, false);
+    }
+
+    public String toString() {
+        return (String) intercept(toStringMethod, new Object[0], null);
+    }
+
+    protected Object clone() throws CloneNotSupportedException {
+        return intercept(cloneMethod, new Object[0], null);
+    }
+
+    public Object writeReplace() {
+        return intercept(writeReplaceMethod, new Object[0], null);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) intercept(getHibernateLazyInitializerMethod, new Object[0], null);
+    }
+
+    public String getId() {
+        return (String) intercept(getIdMethod, new Object[0], null);
+    }
+
+    public void setId(String id) {
+        intercept(setIdMethod, new Object[]{id}, null);
+    }
+
+    public String $$_hibernate_read_id() {
+        return (String) intercept(readIdMethod, new Object[0], null);
+    }
+
+    public void $$_hibernate_write_id(String id) {
+        intercept(writeIdMethod, new Object[]{id}, null);
+    }
+
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setPreviousManagedEntity(entity);
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+        super.$$_hibernate_setNextManagedEntity(entity);
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    private Object intercept(Method method, Object[] args, Object stub) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, stub, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -14,44 +14,11 @@ public class ClientScopeClientMappingEntity {
     @Column(name = "ID", length = 36)
     private String id;
 
-    @Column(name = "CLIENT_SCOPE_ID")
-    private String clientScopeId;
-
-    @Column(name = "CLIENT_ID")
-    private String clientId;
-
-    @Column(name = "DEFAULT_SCOPE")
-    private boolean defaultScope;
-
     public String getId() {
         return id;
     }
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getClientScopeId() {
-        return clientScopeId;
-    }
-
-    public void setClientScopeId(String clientScopeId) {
-        this.clientScopeId = clientScopeId;
-    }
-
-    public String getClientId() {
-        return clientId;
-    }
-
-    public void setClientId(String clientId) {
-        this.clientId = clientId;
-    }
-
-    public boolean isDefaultScope() {
-        return defaultScope;
-    }
-
-    public void setDefaultScope(boolean defaultScope) {
-        this.defaultScope = defaultScope;
     }
 }

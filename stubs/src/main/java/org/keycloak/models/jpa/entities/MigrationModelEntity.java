@@ -14,33 +14,11 @@ public class MigrationModelEntity {
     @Column(name = "ID", length = 36)
     private String id;
 
-    @Column(name = "VERSION")
-    private String version;
-
-    @Column(name = "UPDATE_TIME")
-    private long updateTime;
-
     public String getId() {
         return id;
     }
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getVersion() {
-        return version;
-    }
-
-    public void setVersion(String version) {
-        this.version = version;
-    }
-
-    public long getUpdateTime() {
-        return updateTime;
-    }
-
-    public void setUpdateTime(long updateTime) {
-        this.updateTime = updateTime;
     }
 }

@@ -17,12 +17,6 @@ public class RoleAttributeEntity {
     @Column(name = "ID", length = 36)
     private String id;
 
-    @Column(name = "NAME")
-    private String name;
-
-    @Column(name = "VAL")
-    private String value;
-
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ROLE_ID")
     private RoleEntity role;
@@ -33,22 +27,6 @@ public class RoleAttributeEntity {
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
     }
 
     public RoleEntity getRole() {

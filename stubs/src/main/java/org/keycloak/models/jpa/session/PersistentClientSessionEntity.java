@@ -17,24 +17,6 @@ public class PersistentClientSessionEntity {
     @Column(name = "USER_SESSION_ID")
     private String userSessionId;
 
-    @Column(name = "CLIENT_ID")
-    private String clientId;
-
-    @Column(name = "CLIENT_STORAGE_PROVIDER")
-    private String clientStorageProvider;
-
-    @Column(name = "EXTERNAL_CLIENT_ID")
-    private String externalClientId;
-
-    @Column(name = "OFFLINE")
-    private String offline;
-
-    @Column(name = "TIMESTAMP")
-    private int timestamp;
-
-    @Column(name = "DATA")
-    private String data;
-
     public String getId() {
         return id;
     }
@@ -49,53 +31,5 @@ public class PersistentClientSessionEntity {
 
     public void setUserSessionId(String userSessionId) {
         this.userSessionId = userSessionId;
-    }
-
-    public String getClientId() {
-        return clientId;
-    }
-
-    public void setClientId(String clientId) {
-        this.clientId = clientId;
-    }
-
-    public String getClientStorageProvider() {
-        return clientStorageProvider;
-    }
-
-    public void setClientStorageProvider(String clientStorageProvider) {
-        this.clientStorageProvider = clientStorageProvider;
-    }
-
-    public String getExternalClientId() {
-        return externalClientId;
-    }
-
-    public void setExternalClientId(String externalClientId) {
-        this.externalClientId = externalClientId;
-    }
-
-    public String getOffline() {
-        return offline;
-    }
-
-    public void setOffline(String offline) {
-        this.offline = offline;
-    }
-
-    public int getTimestamp() {
-        return timestamp;
-    }
-
-    public void setTimestamp(int timestamp) {
-        this.timestamp = timestamp;
-    }
-
-    public String getData() {
-        return data;
-    }
-
-    public void setData(String data) {
-        this.data = data;
     }
 }

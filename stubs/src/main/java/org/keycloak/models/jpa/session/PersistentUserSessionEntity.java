@@ -14,9 +14,6 @@ public class PersistentUserSessionEntity {
     @Column(name = "USER_SESSION_ID", length = 36)
     private String userSessionId;
 
-    @Column(name = "CREATED_ON")
-    private int createdOn;
-
     @Column(name = "LAST_SESSION_REFRESH")
     private int lastSessionRefresh;
 
@@ -29,23 +26,12 @@ public class PersistentUserSessionEntity {
     @Column(name = "USER_ID")
     private String userId;
 
-    @Column(name = "DATA")
-    private String data;
-
     public String getUserSessionId() {
         return userSessionId;
     }
 
     public void setUserSessionId(String userSessionId) {
         this.userSessionId = userSessionId;
-    }
-
-    public int getCreatedOn() {
-        return createdOn;
-    }
-
-    public void setCreatedOn(int createdOn) {
-        this.createdOn = createdOn;
     }
 
     public int getLastSessionRefresh() {
@@ -78,13 +64,5 @@ public class PersistentUserSessionEntity {
 
     public void setUserId(String userId) {
         this.userId = userId;
-    }
-
-    public String getData() {
-        return data;
-    }
-
-    public void setData(String data) {
-        this.data = data;
     }
 }

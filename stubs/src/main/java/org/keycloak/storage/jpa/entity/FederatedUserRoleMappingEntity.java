@@ -14,55 +14,11 @@ public class FederatedUserRoleMappingEntity {
     @Column(name = "ID", length = 36)
     private String id;
 
-    @Column(name = "ROLE_ID")
-    private String roleId;
-
-    @Column(name = "USER_ID")
-    private String userId;
-
-    @Column(name = "REALM_ID")
-    private String realmId;
-
-    @Column(name = "STORAGE_PROVIDER_ID")
-    private String storageProviderId;
-
     public String getId() {
         return id;
     }
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getRoleId() {
-        return roleId;
-    }
-
-    public void setRoleId(String roleId) {
-        this.roleId = roleId;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
-    public String getRealmId() {
-        return realmId;
-    }
-
-    public void setRealmId(String realmId) {
-        this.realmId = realmId;
-    }
-
-    public String getStorageProviderId() {
-        return storageProviderId;
-    }
-
-    public void setStorageProviderId(String storageProviderId) {
-        this.storageProviderId = storageProviderId;
     }
 }
