@@ -178,11 +178,18 @@ public final class Config {
         }
 
         private void fill(Object group, String prefix) {
+            // A map in its parent's place takes as keys only the segments that no other item of the group uses.
             Set<String> siblings = new HashSet<>();
             for (Field field : fields(group.getClass())) {
                 String name = itemName(field);
                 if (name != null) {
                     siblings.add(name);
+                } else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+                    for (Field nested : fields(field.getType())) {
+                        if (itemName(nested) != null) {
+                            siblings.add(itemName(nested));
+                        }
+                    }
                 }
             }
             for (Field field : fields(group.getClass())) {

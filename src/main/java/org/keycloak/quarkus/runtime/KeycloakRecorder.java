@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.hibernate.cfg.AvailableSettings;
 import org.keycloak.Config;
 import org.keycloak.common.crypto.CryptoIntegration;
 import org.keycloak.provider.Provider;
@@ -117,15 +118,17 @@ public class KeycloakRecorder {
     }
 
     /**
-     * The listener that adds the server's run-time settings to its persistence unit: the database schema given by the
-     * db-schema option.
+     * The listener that adds the server's run-time settings to its persistence unit, which Quarkus configuration does
+     * not reach: the unit brings its tables up to date with its mapping at each start, in the database schema given by
+     * the db-schema option.
      */
     public HibernateOrmIntegrationRuntimeInitListener createDefaultUnitListener() {
         return new HibernateOrmIntegrationRuntimeInitListener() {
             @Override
             public void contributeRuntimeProperties(BiConsumer<String, Object> propertyCollector) {
+                propertyCollector.accept(AvailableSettings.HBM2DDL_DATABASE_ACTION, "update");
                 ConfigProvider.getConfig().getOptionalValue(OPTION_PREFIX + "db-schema", String.class)
-                        .ifPresent(schema -> propertyCollector.accept("hibernate.default_schema", schema));
+                        .ifPresent(schema -> propertyCollector.accept(AvailableSettings.DEFAULT_SCHEMA, schema));
             }
         };
     }
