@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,10 +23,13 @@ import javax.enterprise.context.Destroyed;
 import javax.enterprise.context.Initialized;
 import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.event.Event;
 import javax.enterprise.inject.Any;
 import javax.enterprise.inject.Default;
+import javax.enterprise.inject.Instance;
 import javax.enterprise.inject.spi.EventContext;
 import javax.enterprise.util.AnnotationLiteral;
+import javax.inject.Qualifier;
 import javax.inject.Singleton;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -142,9 +146,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 instance(XAResourceRecoveryRegistry.class), instance(TransactionSynchronizationRegistry.class),
                 instance(DataSourceSupport.class), Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE)),
                 DataSources::stop, DataSources.class));
-        beans.add(new SingletonBean<>(DataSourceHealthCheck.class.getName(),
-                () -> postConstruct(new DataSourceHealthCheck(), "init"),
-                Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE), DataSourceHealthCheck.class, HealthCheck.class));
+        if (Config.DataSourcesBuildTimeConfig.healthEnabled) {
+            beans.add(new SingletonBean<>(DataSourceHealthCheck.class.getName(),
+                    () -> postConstruct(new DataSourceHealthCheck(), "init"),
+                    Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE), DataSourceHealthCheck.class,
+                    HealthCheck.class));
+        }
 
         // Hibernate ORM's persistence units and the sessions bound to transactions
         beans.add(new SingletonBean<>(JPAConfig.class, () -> new JPAConfig(Config.HibernateOrmRuntimeConfig),
@@ -194,7 +201,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     private static CDIDelegatingTransactionManager transactionManager() {
         CDIDelegatingTransactionManager manager = new CDIDelegatingTransactionManager();
-        javax.enterprise.event.Event<Object> event = Arc.container().beanManager().getEvent();
+        Event<Object> event = Arc.container().beanManager().getEvent();
         inject(manager, "transactionScopeInitialized",
                 event.select(Transaction.class, Initialized.Literal.of(TransactionScoped.class)));
         inject(manager, "transactionScopeBeforeDestroyed",
@@ -207,11 +214,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private static SmallRyeHealthReporter healthReporter() {
         SmallRyeHealthReporter reporter = new SmallRyeHealthReporter();
         for (Field field : SmallRyeHealthReporter.class.getDeclaredFields()) {
-            if (field.getType() == javax.enterprise.inject.Instance.class) {
-                Type element = ((java.lang.reflect.ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+            if (field.getType() == Instance.class) {
+                Type element = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
                 List<Annotation> qualifiers = new ArrayList<>();
                 for (Annotation annotation : field.getAnnotations()) {
-                    if (annotation.annotationType().isAnnotationPresent(javax.inject.Qualifier.class)) {
+                    if (annotation.annotationType().isAnnotationPresent(Qualifier.class)) {
                         qualifiers.add(annotation);
                     }
                 }
