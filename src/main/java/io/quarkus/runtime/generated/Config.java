@@ -384,30 +384,9 @@ public final class Config {
                 Converter<?> converter = new HyphenateEnumConverter(type);
                 return converter;
             }
-            return config.requireConverter(boxed(type));
+            // SmallRye config answers a primitive type with the converter of its wrapper
+            return config.requireConverter(type);
         }
-    }
-
-    private static Class<?> boxed(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        } else if (type == long.class) {
-            return Long.class;
-        } else if (type == boolean.class) {
-            return Boolean.class;
-        } else if (type == double.class) {
-            return Double.class;
-        } else if (type == float.class) {
-            return Float.class;
-        } else if (type == short.class) {
-            return Short.class;
-        } else if (type == byte.class) {
-            return Byte.class;
-        }
-        return Character.class;
     }
 
     private static Class<?> rawType(Type type) {
