@@ -1,5 +1,6 @@
 package io.quarkus.runtime.generated;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -11,9 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Optional;
-import java.util.OptionalDouble;
 import java.util.OptionalInt;
-import java.util.OptionalLong;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -242,23 +241,12 @@ public final class Config {
             if (raw.isAnnotationPresent(ConfigGroup.class)) {
                 return group(raw, key);
             }
-            if (raw == Optional.class && rawType(argument(type, 0)).isAnnotationPresent(ConfigGroup.class)) {
-                return hasPropertiesUnder(key) ? Optional.of(group(rawType(argument(type, 0)), key)) : Optional.empty();
-            }
             if (raw == Map.class) {
                 return map(key, type, excludedKeys);
             }
             if (raw == OptionalInt.class) {
                 Optional<Integer> value = optional(key, defaultValue, Integer.class, field);
                 return value.isPresent() ? OptionalInt.of(value.get()) : OptionalInt.empty();
-            }
-            if (raw == OptionalLong.class) {
-                Optional<Long> value = optional(key, defaultValue, Long.class, field);
-                return value.isPresent() ? OptionalLong.of(value.get()) : OptionalLong.empty();
-            }
-            if (raw == OptionalDouble.class) {
-                Optional<Double> value = optional(key, defaultValue, Double.class, field);
-                return value.isPresent() ? OptionalDouble.of(value.get()) : OptionalDouble.empty();
             }
             if (raw == Optional.class) {
                 Type inner = argument(type, 0);
@@ -282,7 +270,7 @@ public final class Config {
 
         private Object group(Class<?> type, String key) {
             try {
-                var constructor = type.getDeclaredConstructor();
+                Constructor<?> constructor = type.getDeclaredConstructor();
                 constructor.setAccessible(true);
                 Object group = constructor.newInstance();
                 fill(group, key);
@@ -347,9 +335,7 @@ public final class Config {
                 String segment = matcher.group(1);
                 String entryKey = start + segment;
                 Object value;
-                if (rawType(valueType) == Map.class) {
-                    value = map(entryKey, valueType, Set.of());
-                } else if (rawType(valueType).isAnnotationPresent(ConfigGroup.class)) {
+                if (rawType(valueType).isAnnotationPresent(ConfigGroup.class)) {
                     value = group(rawType(valueType), entryKey);
                 } else if (entryKey.length() == name.length()) {
                     value = read(entryKey, valueType, NO_DEFAULT, null, Set.of());
@@ -359,15 +345,6 @@ public final class Config {
                 map.put(segment.replace("\"", ""), value);
             }
             return map;
-        }
-
-        private boolean hasPropertiesUnder(String key) {
-            for (String name : names) {
-                if (name.startsWith(key + ".")) {
-                    return true;
-                }
-            }
-            return false;
         }
 
         private Converter<?> converter(Class<?> type, Field field) {
