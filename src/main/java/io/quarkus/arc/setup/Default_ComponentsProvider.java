@@ -3,7 +3,6 @@ package io.quarkus.arc.setup;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -38,7 +37,6 @@ import javax.transaction.Transaction;
 import javax.transaction.TransactionManager;
 import javax.transaction.TransactionScoped;
 import javax.transaction.TransactionSynchronizationRegistry;
-import javax.transaction.UserTransaction;
 
 import org.eclipse.microprofile.context.ManagedExecutor;
 import org.eclipse.microprofile.health.HealthCheck;
@@ -81,20 +79,14 @@ import io.vertx.ext.web.RoutingContext;
 
 /**
  * The beans and observers of the application's ArC container. ArC discovers no bean at run time, so every bean that
- * the run-time code looks up is listed here: the configuration roots, the synthetic beans whose suppliers the steps
- * hand to {@link ArcRecorder#supplierMap}, and the beans of the extensions that the steps start.
+ * the run-time code looks up is listed here: the synthetic beans whose suppliers the steps hand to
+ * {@link ArcRecorder#supplierMap}, and the beans of the extensions that the steps start.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
     @Override
     public Components getComponents() {
         List<InjectableBean<?>> beans = new ArrayList<>();
-        for (Field root : Config.class.getFields()) {
-            if (Modifier.isStatic(root.getModifiers())) {
-                beans.add(new SingletonBean<>(root.getType(), () -> read(root), root.getType()));
-            }
-        }
-
         synthetic(beans, "io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 DataSourceSupport.class);
         synthetic(beans, "io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c",
@@ -134,7 +126,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 TransactionManager.class, CDIDelegatingTransactionManager.class));
         beans.add(new SingletonBean<>(TransactionSynchronizationRegistry.class, jta::transactionSynchronizationRegistry,
                 TransactionSynchronizationRegistry.class));
-        beans.add(new SingletonBean<>(UserTransaction.class, jta::userTransaction, UserTransaction.class));
         beans.add(new SingletonBean<>(XAResourceRecoveryRegistry.class,
                 () -> jta.xaResourceRecoveryRegistry(Config.TransactionManagerConfiguration),
                 XAResourceRecoveryRegistry.class));
@@ -189,14 +180,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     private static <T> T instance(Class<T> type) {
         return Arc.container().instance(type).get();
-    }
-
-    private static Object read(Field root) {
-        try {
-            return root.get(null);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static CDIDelegatingTransactionManager transactionManager() {
