@@ -4,12 +4,4 @@ package org.keycloak.common;
 public interface ClientConnection {
 
     String getRemoteAddr();
-
-    String getRemoteHost();
-
-    int getRemotePort();
-
-    String getLocalAddr();
-
-    int getLocalPort();
 }

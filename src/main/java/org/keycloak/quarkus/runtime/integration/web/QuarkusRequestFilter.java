@@ -20,7 +20,7 @@ public class QuarkusRequestFilter implements Handler<RoutingContext> {
     }
 
     /**
-     * Reads the addresses from the request each time, so a forwarded-header wrapper's values are
+     * Reads the address from the request each time, so a forwarded-header wrapper's value is
      * seen.
      */
     private static final class VertxClientConnection implements ClientConnection {
@@ -34,26 +34,6 @@ public class QuarkusRequestFilter implements Handler<RoutingContext> {
         @Override
         public String getRemoteAddr() {
             return address(request.remoteAddress());
-        }
-
-        @Override
-        public String getRemoteHost() {
-            return request.remoteAddress().host();
-        }
-
-        @Override
-        public int getRemotePort() {
-            return request.remoteAddress().port();
-        }
-
-        @Override
-        public String getLocalAddr() {
-            return address(request.localAddress());
-        }
-
-        @Override
-        public int getLocalPort() {
-            return request.localAddress().port();
         }
 
         private static String address(SocketAddress address) {
