@@ -2,14 +2,11 @@
 package org.keycloak;
 
 /**
- * The server's view of its configuration, set once at startup.
+ * The server's view of its configuration, set once at startup; this stand-in keeps nothing.
  */
 public class Config {
 
-    private static volatile ConfigProvider configProvider;
-
     public static void init(ConfigProvider provider) {
-        configProvider = provider;
     }
 
     /** Answers the value of a server option by its name, or null. */

@@ -2,13 +2,10 @@
 package org.keycloak.common.crypto;
 
 /**
- * Keeps the class loader that the server's crypto provider is looked up from.
+ * Takes the class loader that the server's crypto provider is looked up from; this stand-in keeps nothing.
  */
 public class CryptoIntegration {
 
-    private static volatile ClassLoader classLoader;
-
     public static void init(ClassLoader loader) {
-        classLoader = loader;
     }
 }

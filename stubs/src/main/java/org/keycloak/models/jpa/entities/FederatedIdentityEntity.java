@@ -95,22 +95,6 @@ public class FederatedIdentityEntity {
         private String user;
         private String identityProvider;
 
-        public Key() {
-        }
-
-        public Key(String user, String identityProvider) {
-            this.user = user;
-            this.identityProvider = identityProvider;
-        }
-
-        public String getUser() {
-            return user;
-        }
-
-        public String getIdentityProvider() {
-            return identityProvider;
-        }
-
         @Override
         public boolean equals(Object o) {
             if (this == o) {

@@ -51,22 +51,6 @@ public class FederatedUserConsentClientScopeEntity {
         private String userConsent;
         private String scopeId;
 
-        public Key() {
-        }
-
-        public Key(String userConsent, String scopeId) {
-            this.userConsent = userConsent;
-            this.scopeId = scopeId;
-        }
-
-        public String getUserConsent() {
-            return userConsent;
-        }
-
-        public String getScopeId() {
-            return scopeId;
-        }
-
         @Override
         public boolean equals(Object o) {
             if (this == o) {

@@ -69,22 +69,6 @@ public class FederatedUserGroupMembershipEntity {
         private String groupId;
         private String userId;
 
-        public Key() {
-        }
-
-        public Key(String groupId, String userId) {
-            this.groupId = groupId;
-            this.userId = userId;
-        }
-
-        public String getGroupId() {
-            return groupId;
-        }
-
-        public String getUserId() {
-            return userId;
-        }
-
         @Override
         public boolean equals(Object o) {
             if (this == o) {
