@@ -119,16 +119,13 @@ public class KeycloakRecorder {
 
     /**
      * The listener that adds the server's run-time settings to its persistence unit, which Quarkus configuration does
-     * not reach: the unit brings its tables up to date with its mapping at each start, in the database schema given by
-     * the db-schema option.
+     * not reach: the unit brings its tables up to date with its mapping at each start.
      */
     public HibernateOrmIntegrationRuntimeInitListener createDefaultUnitListener() {
         return new HibernateOrmIntegrationRuntimeInitListener() {
             @Override
             public void contributeRuntimeProperties(BiConsumer<String, Object> propertyCollector) {
                 propertyCollector.accept(AvailableSettings.HBM2DDL_DATABASE_ACTION, "update");
-                ConfigProvider.getConfig().getOptionalValue(OPTION_PREFIX + "db-schema", String.class)
-                        .ifPresent(schema -> propertyCollector.accept(AvailableSettings.DEFAULT_SCHEMA, schema));
             }
         };
     }
