@@ -49,9 +49,6 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         BasicRoute metricsRoute = new BasicRoute();
 
         metricsRoute.setPath("/metrics/*");
-        // The two catch-all routes are ordered after the health routes registered below, and before
-        // the root routes at 20500, so they answer only the paths that no health route serves.
-        metricsRoute.setOrder(20000);
 
         NotFoundHandler metricsHandler = new NotFoundHandler();
 
@@ -63,6 +60,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         BasicRoute healthWildcardRoute = new BasicRoute();
         healthWildcardRoute.setPath("/health/*");
+        // Ordered after the health routes registered below, and before the root routes at 20500,
+        // so it answers only the paths that no health route serves.
         healthWildcardRoute.setOrder(20000);
 
         NotFoundHandler healthWildcardHandler = new NotFoundHandler();
