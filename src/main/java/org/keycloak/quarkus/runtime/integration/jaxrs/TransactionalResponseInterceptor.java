@@ -21,7 +21,7 @@ public class TransactionalResponseInterceptor implements WriterInterceptor {
             written = true;
         } finally {
             Object status = context.getProperty(TransactionalResponseFilter.STATUS);
-            TransactionalResponseFilter.endTransaction(!written || (status instanceof Integer s && s >= 500));
+            TransactionalResponseFilter.endTransaction(!written || (status instanceof Integer && (Integer) status >= 500));
         }
     }
 }

@@ -1,8 +1,6 @@
 package org.keycloak.quarkus.runtime.storage.legacy.infinispan;
 
-/**
- * Creates the server's cache manager from the cache configuration file it is given.
- */
+/** Holds the cache configuration file that the server's cache manager is to be created from. */
 public class CacheManagerFactory {
 
     private final String configFile;
