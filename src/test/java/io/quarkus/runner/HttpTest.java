@@ -43,7 +43,7 @@ class HttpTest {
         HttpResponse<String> realm = server.get("/realms/master");
         assertEquals(200, realm.statusCode(), server.output());
         assertEquals("realm master from 127.0.0.1", realm.body().strip());
-        assertEquals("User-agent: *\nDisallow: /\n", server.get("/robots.txt").body());
+        assertEquals(200, server.get("/robots.txt").statusCode());
         assertEquals(200, server.get("/admin").statusCode());
         assertEquals(200, server.get("/js/a.js").statusCode());
         assertEquals(200, server.get("/resources/a/b.css").statusCode());

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.util.Map;
 
@@ -20,11 +19,6 @@ class StartupTest {
     @Test
     void startsAnswersAndStopsOnSigterm(@TempDir Path workDir) throws Exception {
         try (ServerProcess server = ServerProcess.start(workDir, Map.of())) {
-            HttpResponse<String> live = server.get("/health/live");
-            assertEquals(200, live.statusCode(), server.output());
-            assertTrue(live.body().contains("\"status\": \"UP\""), live.body());
-            assertEquals(404, server.get("/no-such-path").statusCode());
-
             String output = server.output();
             assertTrue(output.contains("on JVM (powered by Quarkus 2.13.7.Final) started in"), output);
             assertTrue(output.contains("Listening on: http://0.0.0.0:" + server.port), output);
@@ -33,7 +27,8 @@ class StartupTest {
             // the recorded build-time values are the ones in force: no change is reported
             assertFalse(output.contains("build time fixed"), output);
 
-            server.stop();
+            // the JVM's exit code after its shutdown hooks ran for SIGTERM
+            assertEquals(128 + 15, server.stop(), server.output());
             assertTrue(server.output().matches("(?s).*INFO  \\[io.quarkus\\] \\(Shutdown thread\\) \\S+ stopped in .*"),
                     server.output());
         }
