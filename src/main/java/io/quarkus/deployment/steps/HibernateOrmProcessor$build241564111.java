@@ -25,7 +25,6 @@ import java.util.TreeSet;
 import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.integrator.spi.Integrator;
 
 /**
@@ -49,7 +48,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      */
     public void deploy_0(StartupContext context, Object[] sharedState) {
         final PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
-        final Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyClassDetails_online = new HashMap<>();
+        final Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyClassDetails = new HashMap<>();
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_01 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_01 = new TreeSet<>();
         // Each holder gets its own one-element interface set, so changing one entry's interfaces
@@ -59,235 +58,235 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         pcd_01.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$aPHIElmQ");
         // The map is keyed by entity class name. The value holds the generated proxy class name
         // and its interfaces.
-        proxyClassDetails_online.put("org.keycloak.authorization.jpa.entities.ScopeEntity", pcd_01);
+        proxyClassDetails.put("org.keycloak.authorization.jpa.entities.ScopeEntity", pcd_01);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_02 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_02 = new TreeSet<>();
         proxyInterfaces_02.add("org.hibernate.proxy.HibernateProxy");
         pcd_02.setProxyInterfaces(proxyInterfaces_02);
         pcd_02.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$F2YYjdim");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", pcd_02);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", pcd_02);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_03 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_03 = new TreeSet<>();
         proxyInterfaces_03.add("org.hibernate.proxy.HibernateProxy");
         pcd_03.setProxyInterfaces(proxyInterfaces_03);
         pcd_03.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$KbvG8vYP");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.GroupEntity", pcd_03);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.GroupEntity", pcd_03);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_04 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_04 = new TreeSet<>();
         proxyInterfaces_04.add("org.hibernate.proxy.HibernateProxy");
         pcd_04.setProxyInterfaces(proxyInterfaces_04);
         pcd_04.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$uyo1pfA6");
-        proxyClassDetails_online.put("org.keycloak.storage.jpa.entity.FederatedUser", pcd_04);
+        proxyClassDetails.put("org.keycloak.storage.jpa.entity.FederatedUser", pcd_04);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_05 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_05 = new TreeSet<>();
         proxyInterfaces_05.add("org.hibernate.proxy.HibernateProxy");
         pcd_05.setProxyInterfaces(proxyInterfaces_05);
         pcd_05.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$v32Oi3om");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", pcd_05);
+        proxyClassDetails.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", pcd_05);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_06 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_06 = new TreeSet<>();
         proxyInterfaces_06.add("org.hibernate.proxy.HibernateProxy");
         pcd_06.setProxyInterfaces(proxyInterfaces_06);
         pcd_06.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$IoobyYcr");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", pcd_06);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", pcd_06);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_07 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_07 = new TreeSet<>();
         proxyInterfaces_07.add("org.hibernate.proxy.HibernateProxy");
         pcd_07.setProxyInterfaces(proxyInterfaces_07);
         pcd_07.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$vZNzKRr0");
-        proxyClassDetails_online.put("org.keycloak.authorization.jpa.entities.ResourceEntity", pcd_07);
+        proxyClassDetails.put("org.keycloak.authorization.jpa.entities.ResourceEntity", pcd_07);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_08 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_08 = new TreeSet<>();
         proxyInterfaces_08.add("org.hibernate.proxy.HibernateProxy");
         pcd_08.setProxyInterfaces(proxyInterfaces_08);
         pcd_08.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$DKalVdV7");
-        proxyClassDetails_online.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", pcd_08);
+        proxyClassDetails.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", pcd_08);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_09 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_09 = new TreeSet<>();
         proxyInterfaces_09.add("org.hibernate.proxy.HibernateProxy");
         pcd_09.setProxyInterfaces(proxyInterfaces_09);
         pcd_09.setClassName(
                 "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$4pMOUF3r");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", pcd_09);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", pcd_09);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_10 = new TreeSet<>();
         proxyInterfaces_10.add("org.hibernate.proxy.HibernateProxy");
         pcd_10.setProxyInterfaces(proxyInterfaces_10);
         pcd_10.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$7JaWG9Xd");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.ClientEntity", pcd_10);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.ClientEntity", pcd_10);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_11 = new TreeSet<>();
         proxyInterfaces_11.add("org.hibernate.proxy.HibernateProxy");
         pcd_11.setProxyInterfaces(proxyInterfaces_11);
         pcd_11.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$aCWCDyFX");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", pcd_11);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", pcd_11);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_12 = new TreeSet<>();
         proxyInterfaces_12.add("org.hibernate.proxy.HibernateProxy");
         pcd_12.setProxyInterfaces(proxyInterfaces_12);
         pcd_12.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$2TCk9ayl");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", pcd_12);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", pcd_12);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_13 = new TreeSet<>();
         proxyInterfaces_13.add("org.hibernate.proxy.HibernateProxy");
         pcd_13.setProxyInterfaces(proxyInterfaces_13);
         pcd_13.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$yGMPFfLL");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", pcd_13);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", pcd_13);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_14 = new TreeSet<>();
         proxyInterfaces_14.add("org.hibernate.proxy.HibernateProxy");
         pcd_14.setProxyInterfaces(proxyInterfaces_14);
         pcd_14.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$63u6EgnI");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", pcd_14);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", pcd_14);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_15 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_15 = new TreeSet<>();
         proxyInterfaces_15.add("org.hibernate.proxy.HibernateProxy");
         pcd_15.setProxyInterfaces(proxyInterfaces_15);
         pcd_15.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$CKV24Ilg");
-        proxyClassDetails_online.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", pcd_15);
+        proxyClassDetails.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", pcd_15);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_16 = new TreeSet<>();
         proxyInterfaces_16.add("org.hibernate.proxy.HibernateProxy");
         pcd_16.setProxyInterfaces(proxyInterfaces_16);
         pcd_16.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$QvjjIrZb");
-        proxyClassDetails_online.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", pcd_16);
+        proxyClassDetails.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", pcd_16);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_17 = new TreeSet<>();
         proxyInterfaces_17.add("org.hibernate.proxy.HibernateProxy");
         pcd_17.setProxyInterfaces(proxyInterfaces_17);
         pcd_17.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$esxTmr2t");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.UserEntity", pcd_17);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.UserEntity", pcd_17);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_18 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_18 = new TreeSet<>();
         proxyInterfaces_18.add("org.hibernate.proxy.HibernateProxy");
         pcd_18.setProxyInterfaces(proxyInterfaces_18);
         pcd_18.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$IzdnqHNK");
-        proxyClassDetails_online.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", pcd_18);
+        proxyClassDetails.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", pcd_18);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_19 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_19 = new TreeSet<>();
         proxyInterfaces_19.add("org.hibernate.proxy.HibernateProxy");
         pcd_19.setProxyInterfaces(proxyInterfaces_19);
         pcd_19.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$pQMVBkJX");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.ComponentEntity", pcd_19);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.ComponentEntity", pcd_19);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_20 = new TreeSet<>();
         proxyInterfaces_20.add("org.hibernate.proxy.HibernateProxy");
         pcd_20.setProxyInterfaces(proxyInterfaces_20);
         pcd_20.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$lH1otl4K");
-        proxyClassDetails_online.put("org.keycloak.events.jpa.EventEntity", pcd_20);
+        proxyClassDetails.put("org.keycloak.events.jpa.EventEntity", pcd_20);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_21 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_21 = new TreeSet<>();
         proxyInterfaces_21.add("org.hibernate.proxy.HibernateProxy");
         pcd_21.setProxyInterfaces(proxyInterfaces_21);
         pcd_21.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$fhXRW4r0");
-        proxyClassDetails_online.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", pcd_21);
+        proxyClassDetails.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", pcd_21);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_22 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_22 = new TreeSet<>();
         proxyInterfaces_22.add("org.hibernate.proxy.HibernateProxy");
         pcd_22.setProxyInterfaces(proxyInterfaces_22);
         pcd_22.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$bHtC47S2");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", pcd_22);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", pcd_22);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_23 = new TreeSet<>();
         proxyInterfaces_23.add("org.hibernate.proxy.HibernateProxy");
         pcd_23.setProxyInterfaces(proxyInterfaces_23);
         pcd_23.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$6MkKOgVa");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", pcd_23);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", pcd_23);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_24 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_24 = new TreeSet<>();
         proxyInterfaces_24.add("org.hibernate.proxy.HibernateProxy");
         pcd_24.setProxyInterfaces(proxyInterfaces_24);
         pcd_24.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$2pmoIo9K");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", pcd_24);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", pcd_24);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_25 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_25 = new TreeSet<>();
         proxyInterfaces_25.add("org.hibernate.proxy.HibernateProxy");
         pcd_25.setProxyInterfaces(proxyInterfaces_25);
         pcd_25.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$pzcV384J");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.RoleEntity", pcd_25);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.RoleEntity", pcd_25);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_26 = new TreeSet<>();
         proxyInterfaces_26.add("org.hibernate.proxy.HibernateProxy");
         pcd_26.setProxyInterfaces(proxyInterfaces_26);
         pcd_26.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$LM9Pr5cj");
-        proxyClassDetails_online.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", pcd_26);
+        proxyClassDetails.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", pcd_26);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_27 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_27 = new TreeSet<>();
         proxyInterfaces_27.add("org.hibernate.proxy.HibernateProxy");
         pcd_27.setProxyInterfaces(proxyInterfaces_27);
         pcd_27.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$l2m7rToK");
-        proxyClassDetails_online.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", pcd_27);
+        proxyClassDetails.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", pcd_27);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_28 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_28 = new TreeSet<>();
         proxyInterfaces_28.add("org.hibernate.proxy.HibernateProxy");
         pcd_28.setProxyInterfaces(proxyInterfaces_28);
         pcd_28.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$m9abavC7");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.ClientScopeEntity", pcd_28);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.ClientScopeEntity", pcd_28);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_29 = new TreeSet<>();
         proxyInterfaces_29.add("org.hibernate.proxy.HibernateProxy");
         pcd_29.setProxyInterfaces(proxyInterfaces_29);
         pcd_29.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$1z6K9wJU");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", pcd_29);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", pcd_29);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_30 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_30 = new TreeSet<>();
         proxyInterfaces_30.add("org.hibernate.proxy.HibernateProxy");
         pcd_30.setProxyInterfaces(proxyInterfaces_30);
         pcd_30.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$fr76ciIF");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", pcd_30);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", pcd_30);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_31 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_31 = new TreeSet<>();
         proxyInterfaces_31.add("org.hibernate.proxy.HibernateProxy");
         pcd_31.setProxyInterfaces(proxyInterfaces_31);
         pcd_31.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$ID8SMtoo");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", pcd_31);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", pcd_31);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_32 = new TreeSet<>();
         proxyInterfaces_32.add("org.hibernate.proxy.HibernateProxy");
         pcd_32.setProxyInterfaces(proxyInterfaces_32);
         pcd_32.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$6JfLmzH6");
-        proxyClassDetails_online.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", pcd_32);
+        proxyClassDetails.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", pcd_32);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_33 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_33 = new TreeSet<>();
         proxyInterfaces_33.add("org.hibernate.proxy.HibernateProxy");
         pcd_33.setProxyInterfaces(proxyInterfaces_33);
         pcd_33.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$fqGPBwC2");
-        proxyClassDetails_online.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", pcd_33);
+        proxyClassDetails.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", pcd_33);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_34 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_34 = new TreeSet<>();
         proxyInterfaces_34.add("org.hibernate.proxy.HibernateProxy");
         pcd_34.setProxyInterfaces(proxyInterfaces_34);
         pcd_34.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$GQkPZVrQ");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", pcd_34);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", pcd_34);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_35 = new TreeSet<>();
         proxyInterfaces_35.add("org.hibernate.proxy.HibernateProxy");
         pcd_35.setProxyInterfaces(proxyInterfaces_35);
         pcd_35.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$fq6QF7xC");
-        proxyClassDetails_online.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", pcd_35);
+        proxyClassDetails.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", pcd_35);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_36 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_36 = new TreeSet<>();
         proxyInterfaces_36.add("org.hibernate.proxy.HibernateProxy");
         pcd_36.setProxyInterfaces(proxyInterfaces_36);
         pcd_36.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$fbc5d8rr");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", pcd_36);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", pcd_36);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_37 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_37 = new TreeSet<>();
         proxyInterfaces_37.add("org.hibernate.proxy.HibernateProxy");
         pcd_37.setProxyInterfaces(proxyInterfaces_37);
         pcd_37.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$JP922CQQ");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.UserConsentEntity", pcd_37);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.UserConsentEntity", pcd_37);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_38 = new TreeSet<>();
         proxyInterfaces_38.add("org.hibernate.proxy.HibernateProxy");
         // Parking the variables in sharedState to propagate through down the chain:
         sharedState[0] = proxyInterfaces_38;
         sharedState[1] = pcd_38;
-        sharedState[2] = proxyClassDetails_online;
+        sharedState[2] = proxyClassDetails;
         sharedState[3] = preGeneratedProxies;
     }
 
@@ -309,144 +308,144 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Slot 2 must hold the HashMap created in deploy_0. Declaring it as a Map but casting it
         // to HashMap means any other Map implementation placed there would fail with
         // ClassCastException.
-        final Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyClassDetails_online = (HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) sharedState[2];
+        final Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyClassDetails = (HashMap<String, PreGeneratedProxies.ProxyClassDetailsHolder>) sharedState[2];
         // Keys are entity class names and values name the matching proxy class. If a key is put
         // twice, the later holder replaces the earlier one.
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", pcd_38);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", pcd_38);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_39 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_39 = new TreeSet<>();
         proxyInterfaces_39.add("org.hibernate.proxy.HibernateProxy");
         pcd_39.setProxyInterfaces(proxyInterfaces_39);
         pcd_39.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$nUh3pRzC");
-        proxyClassDetails_online.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", pcd_39);
+        proxyClassDetails.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", pcd_39);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_40 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_40 = new TreeSet<>();
         proxyInterfaces_40.add("org.hibernate.proxy.HibernateProxy");
         pcd_40.setProxyInterfaces(proxyInterfaces_40);
         pcd_40.setClassName(
                 "org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$IQiWFcPd");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", pcd_40);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", pcd_40);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_41 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_41 = new TreeSet<>();
         proxyInterfaces_41.add("org.hibernate.proxy.HibernateProxy");
         pcd_41.setProxyInterfaces(proxyInterfaces_41);
         pcd_41.setClassName(
                 "org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$jzVJAE4I");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", pcd_41);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", pcd_41);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_42 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_42 = new TreeSet<>();
         proxyInterfaces_42.add("org.hibernate.proxy.HibernateProxy");
         pcd_42.setProxyInterfaces(proxyInterfaces_42);
         pcd_42.setClassName(
                 "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$kZGlCFoe");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", pcd_42);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", pcd_42);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_43 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_43 = new TreeSet<>();
         proxyInterfaces_43.add("org.hibernate.proxy.HibernateProxy");
         pcd_43.setProxyInterfaces(proxyInterfaces_43);
         pcd_43.setClassName(
                 "org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$Uew1dQyL");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", pcd_43);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", pcd_43);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_44 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_44 = new TreeSet<>();
         proxyInterfaces_44.add("org.hibernate.proxy.HibernateProxy");
         pcd_44.setProxyInterfaces(proxyInterfaces_44);
         pcd_44.setClassName(
                 "org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$QyhzsBBl");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", pcd_44);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", pcd_44);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_45 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_45 = new TreeSet<>();
         proxyInterfaces_45.add("org.hibernate.proxy.HibernateProxy");
         pcd_45.setProxyInterfaces(proxyInterfaces_45);
         pcd_45.setClassName(
                 "org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$t3JCsEsu");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", pcd_45);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", pcd_45);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_46 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_46 = new TreeSet<>();
         proxyInterfaces_46.add("org.hibernate.proxy.HibernateProxy");
         pcd_46.setProxyInterfaces(proxyInterfaces_46);
         pcd_46.setClassName(
                 "org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$FTWmDlcT");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", pcd_46);
+        proxyClassDetails.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", pcd_46);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_47 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_47 = new TreeSet<>();
         proxyInterfaces_47.add("org.hibernate.proxy.HibernateProxy");
         pcd_47.setProxyInterfaces(proxyInterfaces_47);
         pcd_47.setClassName(
                 "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$GY9JSdGU");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                 pcd_47);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_48 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_48 = new TreeSet<>();
         proxyInterfaces_48.add("org.hibernate.proxy.HibernateProxy");
         pcd_48.setProxyInterfaces(proxyInterfaces_48);
         pcd_48.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$QHIqX9n4");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.UserAttributeEntity", pcd_48);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.UserAttributeEntity", pcd_48);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_49 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_49 = new TreeSet<>();
         proxyInterfaces_49.add("org.hibernate.proxy.HibernateProxy");
         pcd_49.setProxyInterfaces(proxyInterfaces_49);
         pcd_49.setClassName(
                 "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$Xd5SbH0A");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", pcd_49);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", pcd_49);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_50 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_50 = new TreeSet<>();
         proxyInterfaces_50.add("org.hibernate.proxy.HibernateProxy");
         pcd_50.setProxyInterfaces(proxyInterfaces_50);
         pcd_50.setClassName(
                 "org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$9DyV2AWw");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.MigrationModelEntity", pcd_50);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.MigrationModelEntity", pcd_50);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_51 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_51 = new TreeSet<>();
         proxyInterfaces_51.add("org.hibernate.proxy.HibernateProxy");
         pcd_51.setProxyInterfaces(proxyInterfaces_51);
         pcd_51.setClassName(
                 "org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$WiawksIk");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", pcd_51);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", pcd_51);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_52 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_52 = new TreeSet<>();
         proxyInterfaces_52.add("org.hibernate.proxy.HibernateProxy");
         pcd_52.setProxyInterfaces(proxyInterfaces_52);
         pcd_52.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$sQn4Gc6K");
-        proxyClassDetails_online.put("org.keycloak.events.jpa.AdminEventEntity", pcd_52);
+        proxyClassDetails.put("org.keycloak.events.jpa.AdminEventEntity", pcd_52);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_53 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_53 = new TreeSet<>();
         proxyInterfaces_53.add("org.hibernate.proxy.HibernateProxy");
         pcd_53.setProxyInterfaces(proxyInterfaces_53);
         pcd_53.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$iDUgoWVH");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.CredentialEntity", pcd_53);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.CredentialEntity", pcd_53);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_54 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_54 = new TreeSet<>();
         proxyInterfaces_54.add("org.hibernate.proxy.HibernateProxy");
         pcd_54.setProxyInterfaces(proxyInterfaces_54);
         pcd_54.setClassName(
                 "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$XRZuhy6o");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", pcd_54);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", pcd_54);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_55 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_55 = new TreeSet<>();
         proxyInterfaces_55.add("org.hibernate.proxy.HibernateProxy");
         pcd_55.setProxyInterfaces(proxyInterfaces_55);
         pcd_55.setClassName(
                 "org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$ndCkbZ8C");
-        proxyClassDetails_online.put("org.keycloak.authorization.jpa.entities.PolicyEntity", pcd_55);
+        proxyClassDetails.put("org.keycloak.authorization.jpa.entities.PolicyEntity", pcd_55);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_56 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_56 = new TreeSet<>();
         proxyInterfaces_56.add("org.hibernate.proxy.HibernateProxy");
         pcd_56.setProxyInterfaces(proxyInterfaces_56);
         pcd_56.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$bsWn9qrx");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.RealmEntity", pcd_56);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.RealmEntity", pcd_56);
         final PreGeneratedProxies.ProxyClassDetailsHolder pcd_57 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         final TreeSet<String> proxyInterfaces_57 = new TreeSet<>();
         proxyInterfaces_57.add("org.hibernate.proxy.HibernateProxy");
         pcd_57.setProxyInterfaces(proxyInterfaces_57);
         pcd_57.setClassName(
                 "org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$JmKrwhZ1");
-        proxyClassDetails_online.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", pcd_57);
+        proxyClassDetails.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", pcd_57);
         // Slot 3 is the PreGeneratedProxies instance from deploy_0. It receives the map only after
         // all 57 entries have been added.
         final PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) sharedState[3];
-        preGeneratedProxies.setProxies(proxyClassDetails_online);
+        preGeneratedProxies.setProxies(proxyClassDetails);
         // The recorder is built with the filled proxies object, so setProxies above must run
         // before this line.
         final HibernateOrmRecorder recorder = new HibernateOrmRecorder(preGeneratedProxies);
@@ -454,235 +453,235 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         recorder.callHibernateFeatureInit(Boolean.TRUE);
         // A TreeSet keeps the names sorted and removes duplicates, so the order of the add calls
         // below does not matter for the result.
-        final TreeSet<String> set_01_01_settoinit = new TreeSet<>();
-        set_01_01_settoinit.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        set_01_01_settoinit.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        set_01_01_settoinit.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        set_01_01_settoinit.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        set_01_01_settoinit.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        set_01_01_settoinit.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        set_01_01_settoinit.add("org.keycloak.events.jpa.AdminEventEntity");
-        set_01_01_settoinit.add("org.keycloak.events.jpa.EventEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.ClientEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.ComponentEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.CredentialEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.GroupEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.RealmEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.RoleEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.UserConsentEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.UserEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        set_01_01_settoinit.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        set_01_01_settoinit.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        set_01_01_settoinit.add("org.keycloak.storage.jpa.entity.FederatedUser");
-        set_01_01_settoinit.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        set_01_01_settoinit.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        set_01_01_settoinit.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        set_01_01_settoinit.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        set_01_01_settoinit.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        set_01_01_settoinit.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        set_01_01_settoinit.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
+        final TreeSet<String> entityClassNames = new TreeSet<>();
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
+        entityClassNames.add("org.keycloak.events.jpa.AdminEventEntity");
+        entityClassNames.add("org.keycloak.events.jpa.EventEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ComponentEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.CredentialEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RoleEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserConsentEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUser");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         // The enlisted set is the same 57 entity names that have pregenerated proxies and appear
         // in the managed class list.
-        recorder.enlistPersistenceUnit(set_01_01_settoinit);
+        recorder.enlistPersistenceUnit(entityClassNames);
         // A capacity of 1 matches the single persistence unit added below; more units would only
         // make the list grow.
-        final List<QuarkusPersistenceUnitDefinition> list_01_02_buildFromPersistenceUnit = new ArrayList<>(
+        final List<QuarkusPersistenceUnitDefinition> persistenceUnitDefinitions = new ArrayList<>(
                 1);
         // A capacity of 57 equals the number of names added below. Adding names only costs a
         // resize, it does not break anything.
-        final List<String> managedClassAndPackageNames_01_finish2 = new ArrayList<>(
+        final List<String> managedClassAndPackageNames = new ArrayList<>(
                 57);
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.CredentialEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RealmEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ComponentEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RoleEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserConsentEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.GroupEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.events.jpa.EventEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.events.jpa.AdminEventEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUser");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        managedClassAndPackageNames_01_finish2
+        managedClassAndPackageNames
                 .add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
 
         // The kc.query.* entries are HQL delete statements stored as plain properties. Their
         // :userId, :realmId, :offline and :lastSessionRefresh parameters must be bound by whoever
         // runs them.
-        final Properties properties_01_finish2 = new Properties();
-        properties_01_finish2.put("kc.query.deleteClientSessionsByUser",
+        final Properties properties = new Properties();
+        properties.put("kc.query.deleteClientSessionsByUser",
                 "delete from PersistentClientSessionEntity sess where sess.userSessionId IN (select u.userSessionId from PersistentUserSessionEntity u where u.userId = :userId)");
-        properties_01_finish2.put("kc.query.deleteClientSessionsByRealm",
+        properties.put("kc.query.deleteClientSessionsByRealm",
                 "delete from PersistentClientSessionEntity sess where sess.userSessionId IN (select u.userSessionId from PersistentUserSessionEntity u where u.realmId = :realmId)");
-        properties_01_finish2
+        properties
                 .put("jboss.as.jpa.managed", "false");
-        properties_01_finish2
+        properties
                 .put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
-        properties_01_finish2.put("javax.persistence.transactionType", "JTA");
-        properties_01_finish2.put("kc.query.deleteExpiredClientSessions",
+        properties.put("javax.persistence.transactionType", "JTA");
+        properties.put("kc.query.deleteExpiredClientSessions",
                 "delete from PersistentClientSessionEntity sess where sess.userSessionId IN (select u.userSessionId from PersistentUserSessionEntity u where u.realmId = :realmId AND u.offline = :offline AND u.lastSessionRefresh < :lastSessionRefresh)");
         // This turns off the check of queries at startup, so errors in the statements above only
         // appear when a query runs.
-        properties_01_finish2.put("hibernate.query.startup_check", "false");
+        properties.put("hibernate.query.startup_check", "false");
         // The unit name and provider name are both "keycloak-default". The managed class list and
         // properties above are passed in here, and the null slots are left unset.
-        final RuntimePersistenceUnitDescriptor unit_01 = new RuntimePersistenceUnitDescriptor("keycloak-default",
+        final RuntimePersistenceUnitDescriptor unitDescriptor = new RuntimePersistenceUnitDescriptor("keycloak-default",
                 "keycloak-default", null, Boolean.FALSE, PersistenceUnitTransactionType.valueOf("RESOURCE_LOCAL"), null,
-                null, managedClassAndPackageNames_01_finish2, properties_01_finish2);
+                null, managedClassAndPackageNames, properties);
         // The unit is registered under the name "<default>" with multi-tenancy NONE and empty
         // lists and maps for the remaining collection arguments.
-        final QuarkusPersistenceUnitDefinition pud_01_finish = new QuarkusPersistenceUnitDefinition(unit_01,
+        final QuarkusPersistenceUnitDefinition unitDefinition = new QuarkusPersistenceUnitDefinition(unitDescriptor,
                 Optional.<String> ofNullable("<default>"), MultiTenancyStrategy.valueOf("NONE"),
                 Collections.emptyList(),
                 Collections.emptyMap(),
                 false, true, Collections.emptyList());
-        list_01_02_buildFromPersistenceUnit.add(pud_01_finish);
+        persistenceUnitDefinitions.add(unitDefinition);
         // The scanner is created empty. deploy_2 fills it with the class descriptors before it is
         // used.
-        final QuarkusScanner scanner_01_finish = new QuarkusScanner();
-        final HashSet<ClassDescriptor> scanResult_descriptors_scan_02 = new HashSet<>();
+        final QuarkusScanner scanner = new QuarkusScanner();
+        final HashSet<ClassDescriptor> classDescriptors = new HashSet<>();
 
         // This descriptor is created here but named in deploy_2. It is handed over through slot 4,
         // so it must not be used before deploy_2 has run.
-        final QuarkusScanner.ClassDescriptorImpl cdi_01_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
+        final QuarkusScanner.ClassDescriptorImpl descriptor_01 = new QuarkusScanner.ClassDescriptorImpl();
         // Slots 4 to 8 carry the state into deploy_2. Their indices and types must match the casts
         // there.
-        sharedState[4] = cdi_01_from_listpartialcdi_addtostatscan_02;
-        sharedState[5] = scanResult_descriptors_scan_02;
-        sharedState[6] = scanner_01_finish;
-        sharedState[7] = list_01_02_buildFromPersistenceUnit;
+        sharedState[4] = descriptor_01;
+        sharedState[5] = classDescriptors;
+        sharedState[6] = scanner;
+        sharedState[7] = persistenceUnitDefinitions;
         sharedState[8] = recorder;
     }
 
@@ -697,348 +696,348 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         try {
             // This descriptor was created at the end of deploy_1 and parked in slot 4. Here it
             // receives its category and name before it joins the set in slot 5.
-            QuarkusScanner.ClassDescriptorImpl cdi_01_from_listpartialcdi_addtostatscan_02 = (QuarkusScanner.ClassDescriptorImpl) sharedState[4];
+            QuarkusScanner.ClassDescriptorImpl descriptor_01 = (QuarkusScanner.ClassDescriptorImpl) sharedState[4];
             // Every class is categorized as MODEL. The 57 names here match the managed class list
             // built in deploy_1.
-            cdi_01_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_01_from_listpartialcdi_addtostatscan_02.setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
+            descriptor_01.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_01.setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
             // Slot 5 must hold the HashSet created in deploy_1. The unchecked cast only fails at
             // use time if another type was stored there.
-            final Set<ClassDescriptor> coll_01_from_listpartialcdi_addtostatscan_02 = (HashSet<ClassDescriptor>) sharedState[5];
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_01_from_listpartialcdi_addtostatscan_02);
+            final Set<ClassDescriptor> classDescriptors = (HashSet<ClassDescriptor>) sharedState[5];
+            classDescriptors.add(descriptor_01);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_02_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_02_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_02_from_listpartialcdi_addtostatscan_02.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_02_from_listpartialcdi_addtostatscan_02);
+            final QuarkusScanner.ClassDescriptorImpl descriptor_02 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_02.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_02.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
+            classDescriptors.add(descriptor_02);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_03_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_03_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_03_from_listpartialcdi_addtostatscan_02.setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_03_from_listpartialcdi_addtostatscan_02);
+            final QuarkusScanner.ClassDescriptorImpl descriptor_03 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_03.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_03.setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+            classDescriptors.add(descriptor_03);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_04_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_04_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_04_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_04 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_04.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_04
                     .setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_04_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_04);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_05_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_05_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_05_from_listpartialcdi_addtostatscan_02.setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_05_from_listpartialcdi_addtostatscan_02);
+            final QuarkusScanner.ClassDescriptorImpl descriptor_05 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_05.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_05.setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
+            classDescriptors.add(descriptor_05);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_06_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_06_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_06_from_listpartialcdi_addtostatscan_02.setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_06_from_listpartialcdi_addtostatscan_02);
+            final QuarkusScanner.ClassDescriptorImpl descriptor_06 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_06.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_06.setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
+            classDescriptors.add(descriptor_06);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_07_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_07_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_07_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_07 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_07.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_07
                     .setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_07_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_07);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_08_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_08_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_08_from_listpartialcdi_addtostatscan_02.setName("org.keycloak.models.jpa.entities.GroupEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_08_from_listpartialcdi_addtostatscan_02);
+            final QuarkusScanner.ClassDescriptorImpl descriptor_08 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_08.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_08.setName("org.keycloak.models.jpa.entities.GroupEntity");
+            classDescriptors.add(descriptor_08);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_09_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_09_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_09_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_09 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_09.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_09
                     .setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_09_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_09);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_10_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_10_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_10_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_10 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_10.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_10
                     .setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_10_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_10);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_11_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_11_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_11_from_listpartialcdi_addtostatscan_02.setName("org.keycloak.models.jpa.entities.ClientEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_11_from_listpartialcdi_addtostatscan_02);
+            final QuarkusScanner.ClassDescriptorImpl descriptor_11 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_11.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_11.setName("org.keycloak.models.jpa.entities.ClientEntity");
+            classDescriptors.add(descriptor_11);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_12_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_12_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_12_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_12 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_12.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_12
                     .setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_12_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_12);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_13_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_13_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_13_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_13 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_13.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_13
                     .setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_13_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_13);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_14_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_14_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_14_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_14 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_14.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_14
                     .setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_14_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_14);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_15_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_15_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_15_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_15 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_15.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_15
                     .setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_15_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_15);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_16_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_16_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_16_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_16 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_16.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_16
                     .setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_16_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_16);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_17_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_17_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_17_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_17 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_17.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_17
                     .setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_17_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_17);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_18_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_18_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_18_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_18 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_18.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_18
                     .setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_18_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_18);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_19_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_19_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_19_from_listpartialcdi_addtostatscan_02.setName("org.keycloak.models.jpa.entities.RoleEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_19_from_listpartialcdi_addtostatscan_02);
+            final QuarkusScanner.ClassDescriptorImpl descriptor_19 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_19.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_19.setName("org.keycloak.models.jpa.entities.RoleEntity");
+            classDescriptors.add(descriptor_19);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_20_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_20_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_20_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_20 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_20.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_20
                     .setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_20_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_20);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_21_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_21_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_21_from_listpartialcdi_addtostatscan_02.setName("org.keycloak.models.jpa.entities.UserEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_21_from_listpartialcdi_addtostatscan_02);
+            final QuarkusScanner.ClassDescriptorImpl descriptor_21 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_21.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_21.setName("org.keycloak.models.jpa.entities.UserEntity");
+            classDescriptors.add(descriptor_21);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_22_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_22_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_22_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_22 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_22.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_22
                     .setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_22_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_22);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_23_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_23_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_23_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_23 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_23.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_23
                     .setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_23_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_23);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_24_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_24_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_24_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_24 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_24.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_24
                     .setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_24_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_24);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_25_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_25_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_25_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_25 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_25.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_25
                     .setName("org.keycloak.models.jpa.entities.ComponentEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_25_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_25);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_26_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_26_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_26_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_26 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_26.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_26
                     .setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_26_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_26);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_27_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_27_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_27_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_27 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_27.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_27
                     .setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_27_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_27);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_28_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_28_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_28_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_28 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_28.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_28
                     .setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_28_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_28);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_29_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_29_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_29_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_29 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_29.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_29
                     .setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_29_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_29);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_30_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_30_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_30_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_30 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_30.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_30
                     .setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_30_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_30);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_31_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_31_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_31_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_31 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_31.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_31
                     .setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_31_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_31);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_32_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_32_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_32_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_32 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_32.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_32
                     .setName("org.keycloak.models.jpa.entities.CredentialEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_32_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_32);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_33_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_33_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_33_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_33 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_33.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_33
                     .setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_33_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_33);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_34_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_34_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_34_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_34 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_34.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_34
                     .setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_34_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_34);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_35_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_35_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_35_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_35 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_35.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_35
                     .setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_35_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_35);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_36_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_36_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_36_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_36 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_36.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_36
                     .setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_36_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_36);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_37_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_37_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_37_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_37 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_37.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_37
                     .setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_37_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_37);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_38_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_38_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_38_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_38 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_38.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_38
                     .setName("org.keycloak.models.jpa.entities.UserConsentEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_38_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_38);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_39_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_39_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_39_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_39 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_39.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_39
                     .setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_39_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_39);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_40_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_40_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_40_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_40 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_40.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_40
                     .setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_40_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_40);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_41_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_41_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_41_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_41 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_41.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_41
                     .setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_41_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_41);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_42_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_42_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_42_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_42 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_42.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_42
                     .setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_42_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_42);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_43_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_43_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_43_from_listpartialcdi_addtostatscan_02.setName("org.keycloak.models.jpa.entities.RealmEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_43_from_listpartialcdi_addtostatscan_02);
+            final QuarkusScanner.ClassDescriptorImpl descriptor_43 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_43.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_43.setName("org.keycloak.models.jpa.entities.RealmEntity");
+            classDescriptors.add(descriptor_43);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_44_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_44_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_44_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_44 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_44.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_44
                     .setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_44_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_44);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_45_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_45_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_45_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_45 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_45.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_45
                     .setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_45_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_45);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_46_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_46_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_46_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_46 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_46.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_46
                     .setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_46_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_46);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_47_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_47_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_47_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_47 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_47.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_47
                     .setName("org.keycloak.events.jpa.AdminEventEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_47_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_47);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_48_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_48_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_48_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_48 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_48.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_48
                     .setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_48_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_48);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_49_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_49_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_49_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_49 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_49.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_49
                     .setName("org.keycloak.events.jpa.EventEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_49_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_49);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_50_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_50_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_50_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_50 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_50.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_50
                     .setName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_50_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_50);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_51_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_51_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_51_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_51 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_51.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_51
                     .setName("org.keycloak.storage.jpa.entity.FederatedUser");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_51_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_51);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_52_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_52_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_52_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_52 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_52.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_52
                     .setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_52_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_52);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_53_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_53_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_53_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_53 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_53.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_53
                     .setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_53_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_53);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_54_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_54_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_54_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_54 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_54.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_54
                     .setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_54_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_54);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_55_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_55_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_55_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_55 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_55.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_55
                     .setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_55_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_55);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_56_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_56_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_56_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_56 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_56.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_56
                     .setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_56_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_56);
 
-            final QuarkusScanner.ClassDescriptorImpl cdi_57_from_listpartialcdi_addtostatscan_02 = new QuarkusScanner.ClassDescriptorImpl();
-            cdi_57_from_listpartialcdi_addtostatscan_02.setCategorization(ClassDescriptor.Categorization.MODEL);
-            cdi_57_from_listpartialcdi_addtostatscan_02
+            final QuarkusScanner.ClassDescriptorImpl descriptor_57 = new QuarkusScanner.ClassDescriptorImpl();
+            descriptor_57.setCategorization(ClassDescriptor.Categorization.MODEL);
+            descriptor_57
                     .setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
-            coll_01_from_listpartialcdi_addtostatscan_02.add(cdi_57_from_listpartialcdi_addtostatscan_02);
+            classDescriptors.add(descriptor_57);
 
             // Slot 6 holds the scanner created in deploy_1. It is filled here, after all 57
             // descriptors are in the set, because setClassDescriptors receives the set itself and
             // not a snapshot.
             final QuarkusScanner scanner = (QuarkusScanner) sharedState[6];
-            scanner.setClassDescriptors(coll_01_from_listpartialcdi_addtostatscan_02);
+            scanner.setClassDescriptors(classDescriptors);
             // No packages are registered, so the scanner reports an empty package set.
             scanner.setPackageDescriptors(new HashSet<>());
 
@@ -1049,20 +1048,20 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             // Loads the integrator class through the thread context class loader and runs its
             // static initializer (the second argument is true). If the class is missing, the
             // ClassNotFoundException goes to the catch below and is rethrown unchanged.
-            final Class<?> xform_exttoclass_onbi_buildstart8_01_from_map_providerbuildstart_01_01_01 = Class
+            final Class<?> integratorClass = Class
                     .forName("org.keycloak.models.map.storage.jpa.EventListenerIntegrator", true,
                             Thread.currentThread().getContextClassLoader());
             // This cast is unchecked, so a class that does not implement Integrator is not
             // rejected here. The mismatch would only show up later, wherever the class is used as
             // an Integrator.
-            additionalIntegrators.add((Class<? extends Integrator>) xform_exttoclass_onbi_buildstart8_01_from_map_providerbuildstart_01_01_01);
+            additionalIntegrators.add((Class<? extends Integrator>) integratorClass);
 
             // The metadata returned by initMetadata is stored in the startup context under the key
             // "proxykey90", so anything that reads it must use exactly this key. The call needs
             // slot 8 (the recorder), slot 7 (the persistence unit list) and the scanner filled in
             // just above, so it must stay the last step.
             context.putValue("proxykey90", ((HibernateOrmRecorder) sharedState[8]).initMetadata((List<QuarkusPersistenceUnitDefinition>) sharedState[7],
-                            (Scanner) scanner,
+                            scanner,
                             additionalIntegrators));
 
         } catch (Throwable t) {

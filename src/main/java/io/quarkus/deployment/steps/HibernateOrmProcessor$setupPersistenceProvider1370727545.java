@@ -10,7 +10,6 @@ import io.quarkus.runtime.generated.Config;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Optional;
 import java.util.TreeSet;
 
@@ -47,312 +46,312 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // A TreeSet keeps the interface names in sorted order. Here each set holds only the
         // HibernateProxy interface.
-        TreeSet scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        TreeSet proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         // Each proxy class name is the entity name plus "$HibernateProxy$" and a suffix. The
         // suffix is used exactly as written and must match the class that will be loaded.
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$aPHIElmQ");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.authorization.jpa.entities.ScopeEntity", proxyClassDetailsHolder);
+        proxyDetailsByEntity.put("org.keycloak.authorization.jpa.entities.ScopeEntity", proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$F2YYjdim");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$KbvG8vYP");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.GroupEntity", proxyClassDetailsHolder);
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.GroupEntity", proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName(
                         "org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$uyo1pfA6");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.storage.jpa.entity.FederatedUser",
+        proxyDetailsByEntity.put("org.keycloak.storage.jpa.entity.FederatedUser",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$v32Oi3om");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.session.PersistentClientSessionEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName(
                         "org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$IoobyYcr");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$vZNzKRr0");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.authorization.jpa.entities.ResourceEntity",
+        proxyDetailsByEntity.put("org.keycloak.authorization.jpa.entities.ResourceEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$DKalVdV7");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity",
+        proxyDetailsByEntity.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$4pMOUF3r");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$7JaWG9Xd");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.ClientEntity", proxyClassDetailsHolder);
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.ClientEntity", proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$aCWCDyFX");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$2TCk9ayl");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.RoleAttributeEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.RoleAttributeEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$yGMPFfLL");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.RealmAttributeEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.RealmAttributeEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName(
                         "org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$63u6EgnI");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName(
                         "org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$CKV24Ilg");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.storage.jpa.entity.BrokerLinkEntity",
+        proxyDetailsByEntity.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$QvjjIrZb");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity",
+        proxyDetailsByEntity.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$esxTmr2t");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.UserEntity", proxyClassDetailsHolder);
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.UserEntity", proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$IzdnqHNK");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity",
+        proxyDetailsByEntity.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$pQMVBkJX");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.ComponentEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.ComponentEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$lH1otl4K");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.events.jpa.EventEntity", proxyClassDetailsHolder);
+        proxyDetailsByEntity.put("org.keycloak.events.jpa.EventEntity", proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$fhXRW4r0");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity",
+        proxyDetailsByEntity.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$bHtC47S2");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.ProtocolMapperEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$6MkKOgVa");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.UserRequiredActionEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$2pmoIo9K");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.RequiredCredentialEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$pzcV384J");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.RoleEntity", proxyClassDetailsHolder);
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.RoleEntity", proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$LM9Pr5cj");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity",
+        proxyDetailsByEntity.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$l2m7rToK");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity",
+        proxyDetailsByEntity.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$m9abavC7");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.ClientScopeEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.ClientScopeEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$1z6K9wJU");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$fr76ciIF");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.UserRoleMappingEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity",
                 proxyClassDetailsHolder);
 
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$ID8SMtoo");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.GroupAttributeEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.GroupAttributeEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$6JfLmzH6");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity",
+        proxyDetailsByEntity.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$fqGPBwC2");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity",
+        proxyDetailsByEntity.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$GQkPZVrQ");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.IdentityProviderEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.IdentityProviderEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$fq6QF7xC");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.authorization.jpa.entities.ResourceServerEntity",
+        proxyDetailsByEntity.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$fbc5d8rr");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$JP922CQQ");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.UserConsentEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.UserConsentEntity",
                 proxyClassDetailsHolder);
         // This holder gets its interface set but no class name and is not put into the map yet. It
         // goes to deploy_1 through values, which finishes it as the AuthenticationExecutionEntity
         // entry.
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         // Slot layout: 0 is the pending interface set, 1 is the pending holder, 2 is the entity
         // map and 3 is the PreGeneratedProxies instance. $quarkus$createArray and deploy_1 both
         // depend on this layout.
-        values[0] = scopeEntityInterfaces;
+        values[0] = proxyInterfaces;
         values[1] = proxyClassDetailsHolder;
         values[2] = proxyDetailsByEntity;
         values[3] = preGeneratedProxies;
@@ -364,174 +363,174 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      * written in deploy_0 changes.
      */
     public void deploy_1(StartupContext context, Object[] values) {
-        TreeSet scopeEntityInterfaces = (TreeSet) values[0];
+        TreeSet proxyInterfaces = (TreeSet) values[0];
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) values[1];
         // Only the class name and the map entry are still missing here. The interface set was
         // already added in deploy_0.
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$NK4N7mEU");
         HashMap proxyDetailsByEntity = (HashMap) values[2];
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
                 proxyClassDetailsHolder);
         // From here on, each entity again gets a new holder and set, for the same reason as in
         // deploy_0.
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$nUh3pRzC");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
+        proxyDetailsByEntity.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$IQiWFcPd");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.UserFederationMapperEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$jzVJAE4I");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.UserFederationProviderEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$kZGlCFoe");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$Uew1dQyL");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$QyhzsBBl");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.ComponentConfigEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.ComponentConfigEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$t3JCsEsu");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.FederatedIdentityEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$FTWmDlcT");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.session.PersistentUserSessionEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$GY9JSdGU");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$QHIqX9n4");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.UserAttributeEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.UserAttributeEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$Xd5SbH0A");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$9DyV2AWw");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.MigrationModelEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.MigrationModelEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$WiawksIk");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$sQn4Gc6K");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.events.jpa.AdminEventEntity",
+        proxyDetailsByEntity.put("org.keycloak.events.jpa.AdminEventEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$iDUgoWVH");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.CredentialEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.CredentialEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$XRZuhy6o");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$ndCkbZ8C");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.authorization.jpa.entities.PolicyEntity",
+        proxyDetailsByEntity.put("org.keycloak.authorization.jpa.entities.PolicyEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder
                 .setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$bsWn9qrx");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.RealmEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.RealmEntity",
                 proxyClassDetailsHolder);
         proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        scopeEntityInterfaces = new TreeSet<>();
-        scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(scopeEntityInterfaces);
+        proxyInterfaces = new TreeSet<>();
+        proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        proxyClassDetailsHolder.setProxyInterfaces(proxyInterfaces);
         proxyClassDetailsHolder.setClassName(
                 "org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$JmKrwhZ1");
-        ((Map) proxyDetailsByEntity).put("org.keycloak.models.jpa.entities.ClientAttributeEntity",
+        proxyDetailsByEntity.put("org.keycloak.models.jpa.entities.ClientAttributeEntity",
                 proxyClassDetailsHolder);
 
         // setProxies is called only after the last put, so the map already holds every entity when
         // it is set.
-        PreGeneratedProxies preGeneratedProxies = ((PreGeneratedProxies) values[3]);
+        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) values[3];
         preGeneratedProxies.setProxies(proxyDetailsByEntity);
         // The recorder is built from the filled PreGeneratedProxies, so the proxy details must be
         // complete before this line.
