@@ -171,7 +171,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) hashFactories).put("SHA-384", sha384Factory);
+			hashFactories.put("SHA-384", sha384Factory);
 
 			// Insertion order is not kept in a HashMap, so the order of these entries carries no
 			// meaning and cannot act as a priority.
@@ -180,14 +180,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) hashFactories).put("SHA-256", sha256Factory);
+			hashFactories.put("SHA-256", sha256Factory);
 
 			Class sha512Factory = Class.forName(
 					"org.keycloak.crypto.SHA512HashProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) hashFactories).put("SHA-512", sha512Factory);
+			hashFactories.put("SHA-512", sha512Factory);
 
 			// The provider interface class is loaded after its factories but is only a key; both
 			// must resolve or the whole step fails.
@@ -196,8 +196,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) hashProviders).put(hashType, hashFactories);
-			((Map) providerFactories).put(hashSpi, hashProviders);
+			hashProviders.put(hashType, hashFactories);
+			providerFactories.put(hashSpi, hashProviders);
 
 			// Three converters under one interface; the ids here match the client registration ids
 			// used further down, but the two maps stay separate.
@@ -209,7 +209,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) converterFactories).put("keycloak", keycloakConverter);
+			converterFactories.put("keycloak", keycloakConverter);
 
 			// This id is reused under ClientRegistrationSpi with a different class; the two never
 			// collide because each SPI has its own factory map.
@@ -217,19 +217,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					"org.keycloak.protocol.saml.EntityDescriptorDescriptionConverter",
 					true,
 					Thread.currentThread().getContextClassLoader());
-			((Map) converterFactories).put("saml2-entity-descriptor", samlDescriptorConverter);
+			converterFactories.put("saml2-entity-descriptor", samlDescriptorConverter);
 			Class oidcConverterFactory = Class.forName(
 					"org.keycloak.protocol.oidc.OIDCClientDescriptionConverterFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
-			((Map) converterFactories).put("openid-connect", oidcConverterFactory);
+			converterFactories.put("openid-connect", oidcConverterFactory);
 			Class converterType = Class.forName(
 					"org.keycloak.exportimport.ClientDescriptionConverter",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) converterProviders).put(converterType, converterFactories);
-			((Map) providerFactories).put(clientDescriptionConverterSpi, converterProviders);
+			converterProviders.put(converterType, converterFactories);
+			providerFactories.put(clientDescriptionConverterSpi, converterProviders);
 
 			// The OIDC extension SPI maps endpoint classes directly by id, following the same
 			// id-to-class shape as the factory entries.
@@ -241,20 +241,20 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) oidcExtFactories).put("par", parEndpoint);
+			oidcExtFactories.put("par", parEndpoint);
 
 			Class cibaEndpoint = Class.forName(
 					"org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",
 					true,
 					Thread.currentThread().getContextClassLoader());
-			((Map) oidcExtFactories).put("ciba", cibaEndpoint);
+			oidcExtFactories.put("ciba", cibaEndpoint);
 
 			Class oidcExtType = Class.forName(
 					"org.keycloak.protocol.oidc.ext.OIDCExtProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
-			((Map) oidcExtProviders).put(oidcExtType, oidcExtFactories);
-			((Map) providerFactories).put(oidcExtSpi, oidcExtProviders);
+			oidcExtProviders.put(oidcExtType, oidcExtFactories);
+			providerFactories.put(oidcExtSpi, oidcExtProviders);
 
 			// Single-entry SPIs below follow the same pattern: one SPI, one interface, one id
 			// mapped to one class.
@@ -266,15 +266,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) componentFactoryFactories).put("default", defaultComponentFactory);
+			componentFactoryFactories.put("default", defaultComponentFactory);
 
 			Class componentFactoryType = Class.forName(
 					"org.keycloak.component.ComponentFactoryProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) componentFactoryProviders).put(componentFactoryType, componentFactoryFactories);
-			((Map) providerFactories).put(componentFactorySpi, componentFactoryProviders);
+			componentFactoryProviders.put(componentFactoryType, componentFactoryFactories);
+			providerFactories.put(componentFactorySpi, componentFactoryProviders);
 
 			ThemeSelectorSpi themeSelectorSpi = new ThemeSelectorSpi();
 			Map themeSelectorProviders = new HashMap();
@@ -284,15 +284,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) themeSelectorFactories).put("default", defaultThemeSelector);
+			themeSelectorFactories.put("default", defaultThemeSelector);
 
 			Class themeSelectorType = Class.forName(
 					"org.keycloak.theme.ThemeSelectorProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) themeSelectorProviders).put(themeSelectorType, themeSelectorFactories);
-			((Map) providerFactories).put(themeSelectorSpi, themeSelectorProviders);
+			themeSelectorProviders.put(themeSelectorType, themeSelectorFactories);
+			providerFactories.put(themeSelectorSpi, themeSelectorProviders);
 
 			SingleUseObjectSpi singleUseObjectSpi = new SingleUseObjectSpi();
 			Map singleUseObjectProviders = new HashMap();
@@ -302,15 +302,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) singleUseObjectFactories).put("infinispan", infinispanSingleUseObject);
+			singleUseObjectFactories.put("infinispan", infinispanSingleUseObject);
 
 			Class singleUseObjectType = Class.forName(
 					"org.keycloak.models.SingleUseObjectProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) singleUseObjectProviders).put(singleUseObjectType, singleUseObjectFactories);
-			((Map) providerFactories).put(singleUseObjectSpi, singleUseObjectProviders);
+			singleUseObjectProviders.put(singleUseObjectType, singleUseObjectFactories);
+			providerFactories.put(singleUseObjectSpi, singleUseObjectProviders);
 
 			// Twelve signature factories, ids matching algorithm names, RS, PS, ES and HS, each at
 			// 256, 384 and 512; adding an algorithm means one more load and put here.
@@ -322,92 +322,92 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("PS384", ps384Signature);
+			signatureFactories.put("PS384", ps384Signature);
 
 			Class es384Signature = Class.forName(
 					"org.keycloak.crypto.ES384SignatureProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("ES384", es384Signature);
+			signatureFactories.put("ES384", es384Signature);
 
 			Class rs384Signature = Class.forName(
 					"org.keycloak.crypto.RS384SignatureProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("RS384", rs384Signature);
+			signatureFactories.put("RS384", rs384Signature);
 
 			Class hs256Signature = Class.forName(
 					"org.keycloak.crypto.HS256SignatureProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("HS256", hs256Signature);
+			signatureFactories.put("HS256", hs256Signature);
 
 			Class hs512Signature = Class.forName(
 					"org.keycloak.crypto.HS512SignatureProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("HS512", hs512Signature);
+			signatureFactories.put("HS512", hs512Signature);
 
 			Class es256Signature = Class.forName(
 					"org.keycloak.crypto.ES256SignatureProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("ES256", es256Signature);
+			signatureFactories.put("ES256", es256Signature);
 
 			Class rs256Signature = Class.forName(
 					"org.keycloak.crypto.RS256SignatureProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("RS256", rs256Signature);
+			signatureFactories.put("RS256", rs256Signature);
 
 			Class hs384Signature = Class.forName(
 					"org.keycloak.crypto.HS384SignatureProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("HS384", hs384Signature);
+			signatureFactories.put("HS384", hs384Signature);
 
 			Class es512Signature = Class.forName(
 					"org.keycloak.crypto.ES512SignatureProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("ES512", es512Signature);
+			signatureFactories.put("ES512", es512Signature);
 
 			Class ps256Signature = Class.forName(
 					"org.keycloak.crypto.PS256SignatureProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("PS256", ps256Signature);
+			signatureFactories.put("PS256", ps256Signature);
 
 			Class ps512Signature = Class.forName(
 					"org.keycloak.crypto.PS512SignatureProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("PS512", ps512Signature);
+			signatureFactories.put("PS512", ps512Signature);
 
 			Class rs512Signature = Class.forName(
 					"org.keycloak.crypto.RS512SignatureProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureFactories).put("RS512", rs512Signature);
+			signatureFactories.put("RS512", rs512Signature);
 
 			Class signatureType = Class.forName(
 					"org.keycloak.crypto.SignatureProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) signatureProviders).put(signatureType, signatureFactories);
-			((Map) providerFactories).put(signatureSpi, signatureProviders);
+			signatureProviders.put(signatureType, signatureFactories);
+			providerFactories.put(signatureSpi, signatureProviders);
 
 			EmailSenderSpi emailSenderSpi = new EmailSenderSpi();
 			Map emailSenderProviders = new HashMap();
@@ -417,15 +417,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) emailSenderFactories).put("default", defaultEmailSender);
+			emailSenderFactories.put("default", defaultEmailSender);
 
 			Class emailSenderType = Class.forName(
 					"org.keycloak.email.EmailSenderProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) emailSenderProviders).put(emailSenderType, emailSenderFactories);
-			((Map) providerFactories).put(emailSenderSpi, emailSenderProviders);
+			emailSenderProviders.put(emailSenderType, emailSenderFactories);
+			providerFactories.put(emailSenderSpi, emailSenderProviders);
 
 			AuthorizationRequestParserSpi authorizationRequestParserSpi = new AuthorizationRequestParserSpi();
 			Map requestParserProviders = new HashMap();
@@ -435,15 +435,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) requestParserFactories).put("client-scope", clientScopeParser);
+			requestParserFactories.put("client-scope", clientScopeParser);
 
 			Class requestParserType = Class.forName(
 					"org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) requestParserProviders).put(requestParserType, requestParserFactories);
-			((Map) providerFactories).put(authorizationRequestParserSpi, requestParserProviders);
+			requestParserProviders.put(requestParserType, requestParserFactories);
+			providerFactories.put(authorizationRequestParserSpi, requestParserProviders);
 
 			// Two user storage factories share one interface key; the ids must stay distinct or
 			// the later put replaces the earlier one.
@@ -455,22 +455,22 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) userStorageFactories).put("ldap", ldapStorage);
+			userStorageFactories.put("ldap", ldapStorage);
 
 			Class kerberosStorage = Class.forName(
 					"org.keycloak.federation.kerberos.KerberosFederationProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) userStorageFactories).put("kerberos", kerberosStorage);
+			userStorageFactories.put("kerberos", kerberosStorage);
 
 			Class userStorageType = Class.forName(
 					"org.keycloak.storage.UserStorageProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) userStorageProviders).put(userStorageType, userStorageFactories);
-			((Map) providerFactories).put(userStorageProviderSpi, userStorageProviders);
+			userStorageProviders.put(userStorageType, userStorageFactories);
+			providerFactories.put(userStorageProviderSpi, userStorageProviders);
 
 			LoginFormsSpi loginFormsSpi = new LoginFormsSpi();
 			Map loginFormsProviders = new HashMap();
@@ -480,15 +480,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) loginFormsFactories).put("freemarker", freeMarkerLoginForms);
+			loginFormsFactories.put("freemarker", freeMarkerLoginForms);
 
 			Class loginFormsType = Class.forName(
 					"org.keycloak.forms.login.LoginFormsProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) loginFormsProviders).put(loginFormsType, loginFormsFactories);
-			((Map) providerFactories).put(loginFormsSpi, loginFormsProviders);
+			loginFormsProviders.put(loginFormsType, loginFormsFactories);
+			providerFactories.put(loginFormsSpi, loginFormsProviders);
 
 			// The id here is "default" while the class name says infinispan; lookups use the id,
 			// not the class name.
@@ -500,15 +500,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) cachedStoreFactories).put("default", infinispanCachedStore);
+			cachedStoreFactories.put("default", infinispanCachedStore);
 
 			Class cachedStoreType = Class.forName(
 					"org.keycloak.models.cache.authorization.CachedStoreFactoryProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) cachedStoreProviders).put(cachedStoreType, cachedStoreFactories);
-			((Map) providerFactories).put(cachedStoreFactorySpi, cachedStoreProviders);
+			cachedStoreProviders.put(cachedStoreType, cachedStoreFactories);
+			providerFactories.put(cachedStoreFactorySpi, cachedStoreProviders);
 
 			SecurityHeadersSpi securityHeadersSpi = new SecurityHeadersSpi();
 			Map securityHeadersProviders = new HashMap();
@@ -518,15 +518,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) securityHeadersFactories).put("default", defaultSecurityHeaders);
+			securityHeadersFactories.put("default", defaultSecurityHeaders);
 
 			Class securityHeadersType = Class.forName(
 					"org.keycloak.headers.SecurityHeadersProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) securityHeadersProviders).put(securityHeadersType, securityHeadersFactories);
-			((Map) providerFactories).put(securityHeadersSpi, securityHeadersProviders);
+			securityHeadersProviders.put(securityHeadersType, securityHeadersFactories);
+			providerFactories.put(securityHeadersSpi, securityHeadersProviders);
 
 			// Two theme sources registered under one interface, keyed "folder" and "jar".
 			ThemeSpi themeSpi = new ThemeSpi();
@@ -537,22 +537,22 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) themeFactories).put("folder", folderTheme);
+			themeFactories.put("folder", folderTheme);
 
 			Class jarTheme = Class.forName(
 					"org.keycloak.quarkus.runtime.themes.QuarkusJarThemeProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) themeFactories).put("jar", jarTheme);
+			themeFactories.put("jar", jarTheme);
 
 			Class themeType = Class.forName(
 					"org.keycloak.theme.ThemeProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) themeProviders).put(themeType, themeFactories);
-			((Map) providerFactories).put(themeSpi, themeProviders);
+			themeProviders.put(themeType, themeFactories);
+			providerFactories.put(themeSpi, themeProviders);
 
 			PublicKeyStorageSpi publicKeyStorageSpi = new PublicKeyStorageSpi();
 			Map publicKeyStorageProviders = new HashMap();
@@ -562,15 +562,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) publicKeyStorageFactories).put("infinispan", infinispanPublicKeyStorage);
+			publicKeyStorageFactories.put("infinispan", infinispanPublicKeyStorage);
 
 			Class publicKeyStorageType = Class.forName(
 					"org.keycloak.keys.PublicKeyStorageProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) publicKeyStorageProviders).put(publicKeyStorageType, publicKeyStorageFactories);
-			((Map) providerFactories).put(publicKeyStorageSpi, publicKeyStorageProviders);
+			publicKeyStorageProviders.put(publicKeyStorageType, publicKeyStorageFactories);
+			providerFactories.put(publicKeyStorageSpi, publicKeyStorageProviders);
 
 			// Single factory keyed "map-liquibase-updater"; the id, not the class, is what callers
 			// look up.
@@ -582,15 +582,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) mapJpaUpdaterFactories).put("map-liquibase-updater", liquibaseUpdater);
+			mapJpaUpdaterFactories.put("map-liquibase-updater", liquibaseUpdater);
 
 			Class mapJpaUpdaterType = Class.forName(
 					"org.keycloak.models.map.storage.jpa.updater.MapJpaUpdaterProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) mapJpaUpdaterProviders).put(mapJpaUpdaterType, mapJpaUpdaterFactories);
-			((Map) providerFactories).put(mapJpaUpdaterSpi, mapJpaUpdaterProviders);
+			mapJpaUpdaterProviders.put(mapJpaUpdaterType, mapJpaUpdaterFactories);
+			providerFactories.put(mapJpaUpdaterSpi, mapJpaUpdaterProviders);
 
 			GlobalLockProviderSpi globalLockProviderSpi = new GlobalLockProviderSpi();
 			Map globalLockProviders = new HashMap();
@@ -600,15 +600,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) globalLockFactories).put("dblock", dbLock);
+			globalLockFactories.put("dblock", dbLock);
 
 			Class globalLockType = Class.forName(
 					"org.keycloak.models.locking.GlobalLockProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) globalLockProviders).put(globalLockType, globalLockFactories);
-			((Map) providerFactories).put(globalLockProviderSpi, globalLockProviders);
+			globalLockProviders.put(globalLockType, globalLockFactories);
+			providerFactories.put(globalLockProviderSpi, globalLockProviders);
 
 			// The id differs from the usual "default", so a lookup by "default" under this SPI
 			// finds nothing.
@@ -620,15 +620,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) bruteForceFactories).put("default-brute-force-detector", defaultBruteForce);
+			bruteForceFactories.put("default-brute-force-detector", defaultBruteForce);
 
 			Class bruteForceType = Class.forName(
 					"org.keycloak.services.managers.BruteForceProtector",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) bruteForceProviders).put(bruteForceType, bruteForceFactories);
-			((Map) providerFactories).put(bruteForceProtectorSpi, bruteForceProviders);
+			bruteForceProviders.put(bruteForceType, bruteForceFactories);
+			providerFactories.put(bruteForceProtectorSpi, bruteForceProviders);
 
 			// Four client registration factories; "saml2-entity-descriptor" and "openid-connect"
 			// repeat the converter ids above under a separate SPI.
@@ -640,36 +640,36 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) clientRegistrationFactories).put("default", defaultClientRegistration);
+			clientRegistrationFactories.put("default", defaultClientRegistration);
 
 			Class installClientRegistration = Class.forName(
 					"org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) clientRegistrationFactories).put("install", installClientRegistration);
+			clientRegistrationFactories.put("install", installClientRegistration);
 
 			Class samlClientRegistration = Class.forName(
 					"org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) clientRegistrationFactories).put("saml2-entity-descriptor", samlClientRegistration);
+			clientRegistrationFactories.put("saml2-entity-descriptor", samlClientRegistration);
 
 			Class oidcClientRegistration = Class.forName(
 					"org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) clientRegistrationFactories).put("openid-connect", oidcClientRegistration);
+			clientRegistrationFactories.put("openid-connect", oidcClientRegistration);
 
 			Class clientRegistrationType = Class.forName(
 					"org.keycloak.services.clientregistration.ClientRegistrationProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) clientRegistrationProviders).put(clientRegistrationType, clientRegistrationFactories);
-			((Map) providerFactories).put(clientRegistrationSpi, clientRegistrationProviders);
+			clientRegistrationProviders.put(clientRegistrationType, clientRegistrationFactories);
+			providerFactories.put(clientRegistrationSpi, clientRegistrationProviders);
 
 			// Thirteen social login factories, one id each; both openshift versions are kept as
 			// separate ids.
@@ -681,99 +681,99 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("github", githubFactory);
+			socialFactories.put("github", githubFactory);
 
 			Class facebookFactory = Class.forName(
 					"org.keycloak.social.facebook.FacebookIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("facebook", facebookFactory);
+			socialFactories.put("facebook", facebookFactory);
 
 			Class googleFactory = Class.forName(
 					"org.keycloak.social.google.GoogleIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("google", googleFactory);
+			socialFactories.put("google", googleFactory);
 
 			Class linkedinFactory = Class.forName(
 					"org.keycloak.social.linkedin.LinkedInIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("linkedin", linkedinFactory);
+			socialFactories.put("linkedin", linkedinFactory);
 
 			Class instagramFactory = Class.forName(
 					"org.keycloak.social.instagram.InstagramIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("instagram", instagramFactory);
+			socialFactories.put("instagram", instagramFactory);
 
 			Class microsoftFactory = Class.forName(
 					"org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("microsoft", microsoftFactory);
+			socialFactories.put("microsoft", microsoftFactory);
 
 			Class bitbucketFactory = Class.forName(
 					"org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("bitbucket", bitbucketFactory);
+			socialFactories.put("bitbucket", bitbucketFactory);
 
 			Class twitterFactory = Class.forName(
 					"org.keycloak.social.twitter.TwitterIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("twitter", twitterFactory);
+			socialFactories.put("twitter", twitterFactory);
 
 			Class openshiftV4Factory = Class.forName(
 					"org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("openshift-v4", openshiftV4Factory);
+			socialFactories.put("openshift-v4", openshiftV4Factory);
 
 			Class openshiftV3Factory = Class.forName(
 					"org.keycloak.social.openshift.OpenshiftV3IdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("openshift-v3", openshiftV3Factory);
+			socialFactories.put("openshift-v3", openshiftV3Factory);
 
 			Class gitlabFactory = Class.forName(
 					"org.keycloak.social.gitlab.GitLabIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("gitlab", gitlabFactory);
+			socialFactories.put("gitlab", gitlabFactory);
 
 			Class paypalFactory = Class.forName(
 					"org.keycloak.social.paypal.PayPalIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("paypal", paypalFactory);
+			socialFactories.put("paypal", paypalFactory);
 
 			Class stackoverflowFactory = Class.forName(
 					"org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialFactories).put("stackoverflow", stackoverflowFactory);
+			socialFactories.put("stackoverflow", stackoverflowFactory);
 
 			Class socialType = Class.forName(
 					"org.keycloak.broker.social.SocialIdentityProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) socialProviders).put(socialType, socialFactories);
-			((Map) providerFactories).put(socialProviderSpi, socialProviders);
+			socialProviders.put(socialType, socialFactories);
+			providerFactories.put(socialProviderSpi, socialProviders);
 
 			RoleSpi roleSpi = new RoleSpi();
 			Map roleProviders = new HashMap();
@@ -783,15 +783,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) roleFactories).put("jpa", jpaRole);
+			roleFactories.put("jpa", jpaRole);
 
 			Class roleType = Class.forName(
 					"org.keycloak.models.RoleProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) roleProviders).put(roleType, roleFactories);
-			((Map) providerFactories).put(roleSpi, roleProviders);
+			roleProviders.put(roleType, roleFactories);
+			providerFactories.put(roleSpi, roleProviders);
 
 			OAuth2DeviceUserCodeSpi deviceUserCodeSpi = new OAuth2DeviceUserCodeSpi();
 			Map deviceUserCodeProviders = new HashMap();
@@ -801,15 +801,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) deviceUserCodeFactories).put("default", defaultDeviceUserCode);
+			deviceUserCodeFactories.put("default", defaultDeviceUserCode);
 
 			Class deviceUserCodeType = Class.forName(
 					"org.keycloak.models.OAuth2DeviceUserCodeProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) deviceUserCodeProviders).put(deviceUserCodeType, deviceUserCodeFactories);
-			((Map) providerFactories).put(deviceUserCodeSpi, deviceUserCodeProviders);
+			deviceUserCodeProviders.put(deviceUserCodeType, deviceUserCodeFactories);
+			providerFactories.put(deviceUserCodeSpi, deviceUserCodeProviders);
 
 			// Three brokering factories; "oidc" and "keycloak-oidc" are distinct ids for distinct
 			// classes.
@@ -821,29 +821,29 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) identityProviderFactories).put("saml", samlIdentityProvider);
+			identityProviderFactories.put("saml", samlIdentityProvider);
 
 			Class oidcIdentityProvider = Class.forName(
 					"org.keycloak.broker.oidc.OIDCIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) identityProviderFactories).put("oidc", oidcIdentityProvider);
+			identityProviderFactories.put("oidc", oidcIdentityProvider);
 
 			Class keycloakOidcIdentityProvider = Class.forName(
 					"org.keycloak.broker.oidc.KeycloakOIDCIdentityProviderFactory",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) identityProviderFactories).put("keycloak-oidc", keycloakOidcIdentityProvider);
+			identityProviderFactories.put("keycloak-oidc", keycloakOidcIdentityProvider);
 
 			Class identityProviderType = Class.forName(
 					"org.keycloak.broker.provider.IdentityProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) identityProviders).put(identityProviderType, identityProviderFactories);
-			((Map) providerFactories).put(identityProviderSpi, identityProviders);
+			identityProviders.put(identityProviderType, identityProviderFactories);
+			providerFactories.put(identityProviderSpi, identityProviders);
 
 			HttpClientSpi httpClientSpi = new HttpClientSpi();
 			Map httpClientProviders = new HashMap();
@@ -853,15 +853,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) httpClientFactories).put("default", defaultHttpClient);
+			httpClientFactories.put("default", defaultHttpClient);
 
 			Class httpClientType = Class.forName(
 					"org.keycloak.connections.httpclient.HttpClientProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) httpClientProviders).put(httpClientType, httpClientFactories);
-			((Map) providerFactories).put(httpClientSpi, httpClientProviders);
+			httpClientProviders.put(httpClientType, httpClientFactories);
+			providerFactories.put(httpClientSpi, httpClientProviders);
 
 			UserSessionPersisterSpi userSessionPersisterSpi = new UserSessionPersisterSpi();
 			Map sessionPersisterProviders = new HashMap();
@@ -871,15 +871,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) sessionPersisterFactories).put("jpa", jpaSessionPersister);
+			sessionPersisterFactories.put("jpa", jpaSessionPersister);
 
 			Class sessionPersisterType = Class.forName(
 					"org.keycloak.models.session.UserSessionPersisterProvider",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) sessionPersisterProviders).put(sessionPersisterType, sessionPersisterFactories);
-			((Map) providerFactories).put(userSessionPersisterSpi, sessionPersisterProviders);
+			sessionPersisterProviders.put(sessionPersisterType, sessionPersisterFactories);
+			providerFactories.put(userSessionPersisterSpi, sessionPersisterProviders);
 
 			// Protocol mapper ids carry an "oidc-", "saml-" or "docker-" prefix; two classes share
 			// a simple name, RoleNameMapper and HardcodedRole, and differ only by package, so the
@@ -892,105 +892,105 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-claims-param-token-mapper", claimsParamTokenMapper);
+			protocolMapperFactories.put("oidc-claims-param-token-mapper", claimsParamTokenMapper);
 
 			Class realmRoleMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.UserRealmRoleMappingMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-usermodel-realm-role-mapper", realmRoleMapper);
+			protocolMapperFactories.put("oidc-usermodel-realm-role-mapper", realmRoleMapper);
 
 			Class samlNameIdMapper = Class.forName(
 					"org.keycloak.protocol.saml.mappers.UserAttributeNameIdMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("saml-user-attribute-nameid-mapper", samlNameIdMapper);
+			protocolMapperFactories.put("saml-user-attribute-nameid-mapper", samlNameIdMapper);
 
 			Class sessionNoteMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.UserSessionNoteMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-usersessionmodel-note-mapper", sessionNoteMapper);
+			protocolMapperFactories.put("oidc-usersessionmodel-note-mapper", sessionNoteMapper);
 
 			Class claimsParamValueIdTokenMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.ClaimsParameterWithValueIdTokenMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-claims-param-value-idtoken-mapper", claimsParamValueIdTokenMapper);
+			protocolMapperFactories.put("oidc-claims-param-value-idtoken-mapper", claimsParamValueIdTokenMapper);
 
 			Class addressMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.AddressMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-address-mapper", addressMapper);
+			protocolMapperFactories.put("oidc-address-mapper", addressMapper);
 
 			Class samlAudienceResolveMapper = Class.forName(
 					"org.keycloak.protocol.saml.mappers.SAMLAudienceResolveProtocolMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("saml-audience-resolve-mapper", samlAudienceResolveMapper);
+			protocolMapperFactories.put("saml-audience-resolve-mapper", samlAudienceResolveMapper);
 
 			Class oidcRoleNameMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.RoleNameMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-role-name-mapper", oidcRoleNameMapper);
+			protocolMapperFactories.put("oidc-role-name-mapper", oidcRoleNameMapper);
 
 			Class samlSessionNoteMapper = Class.forName(
 					"org.keycloak.protocol.saml.mappers.UserSessionNoteStatementMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("saml-user-session-note-mapper", samlSessionNoteMapper);
+			protocolMapperFactories.put("saml-user-session-note-mapper", samlSessionNoteMapper);
 
 			Class clientRoleMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.UserClientRoleMappingMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-usermodel-client-role-mapper", clientRoleMapper);
+			protocolMapperFactories.put("oidc-usermodel-client-role-mapper", clientRoleMapper);
 
 			Class userPropertyMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.UserPropertyMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-usermodel-property-mapper", userPropertyMapper);
+			protocolMapperFactories.put("oidc-usermodel-property-mapper", userPropertyMapper);
 
 			Class acrMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.AcrProtocolMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-acr-mapper", acrMapper);
+			protocolMapperFactories.put("oidc-acr-mapper", acrMapper);
 
 			Class samlGroupMembershipMapper = Class.forName(
 					"org.keycloak.protocol.saml.mappers.GroupMembershipMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("saml-group-membership-mapper", samlGroupMembershipMapper);
+			protocolMapperFactories.put("saml-group-membership-mapper", samlGroupMembershipMapper);
 
 			Class samlAudienceMapper = Class.forName(
 					"org.keycloak.protocol.saml.mappers.SAMLAudienceProtocolMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("saml-audience-mapper", samlAudienceMapper);
+			protocolMapperFactories.put("saml-audience-mapper", samlAudienceMapper);
 
 			Class dockerAllowAllMapper = Class.forName(
 					"org.keycloak.protocol.docker.mapper.AllowAllDockerProtocolMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("docker-v2-allow-all-mapper", dockerAllowAllMapper);
+			protocolMapperFactories.put("docker-v2-allow-all-mapper", dockerAllowAllMapper);
 
 			// Same simple name as the SAML HardcodedRole loaded later; the ids keep them distinct.
 			Class oidcHardcodedRoleMapper = Class.forName(
@@ -998,105 +998,105 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-hardcoded-role-mapper", oidcHardcodedRoleMapper);
+			protocolMapperFactories.put("oidc-hardcoded-role-mapper", oidcHardcodedRoleMapper);
 
 			Class hardcodedClaimMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.HardcodedClaim",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-hardcoded-claim-mapper", hardcodedClaimMapper);
+			protocolMapperFactories.put("oidc-hardcoded-claim-mapper", hardcodedClaimMapper);
 
 			Class pairwiseSubMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.SHA256PairwiseSubMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-sha256-pairwise-sub-mapper", pairwiseSubMapper);
+			protocolMapperFactories.put("oidc-sha256-pairwise-sub-mapper", pairwiseSubMapper);
 
 			Class samlRoleNameMapper = Class.forName(
 					"org.keycloak.protocol.saml.mappers.RoleNameMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("saml-role-name-mapper", samlRoleNameMapper);
+			protocolMapperFactories.put("saml-role-name-mapper", samlRoleNameMapper);
 
 			Class samlRoleListMapper = Class.forName(
 					"org.keycloak.protocol.saml.mappers.RoleListMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("saml-role-list-mapper", samlRoleListMapper);
+			protocolMapperFactories.put("saml-role-list-mapper", samlRoleListMapper);
 
 			Class samlUserPropertyMapper = Class.forName(
 					"org.keycloak.protocol.saml.mappers.UserPropertyAttributeStatementMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("saml-user-property-mapper", samlUserPropertyMapper);
+			protocolMapperFactories.put("saml-user-property-mapper", samlUserPropertyMapper);
 
 			Class fullNameMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.FullNameMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-full-name-mapper", fullNameMapper);
+			protocolMapperFactories.put("oidc-full-name-mapper", fullNameMapper);
 
 			Class allowedOriginsMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.AllowedWebOriginsProtocolMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-allowed-origins-mapper", allowedOriginsMapper);
+			protocolMapperFactories.put("oidc-allowed-origins-mapper", allowedOriginsMapper);
 
 			Class audienceMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.AudienceProtocolMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-audience-mapper", audienceMapper);
+			protocolMapperFactories.put("oidc-audience-mapper", audienceMapper);
 
 			Class userAttributeMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.UserAttributeMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-usermodel-attribute-mapper", userAttributeMapper);
+			protocolMapperFactories.put("oidc-usermodel-attribute-mapper", userAttributeMapper);
 
 			Class samlHardcodedAttributeMapper = Class.forName(
 					"org.keycloak.protocol.saml.mappers.HardcodedAttributeMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("saml-hardcode-attribute-mapper", samlHardcodedAttributeMapper);
+			protocolMapperFactories.put("saml-hardcode-attribute-mapper", samlHardcodedAttributeMapper);
 
 			Class oidcGroupMembershipMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.GroupMembershipMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-group-membership-mapper", oidcGroupMembershipMapper);
+			protocolMapperFactories.put("oidc-group-membership-mapper", oidcGroupMembershipMapper);
 
 			Class samlUserAttributeMapper = Class.forName(
 					"org.keycloak.protocol.saml.mappers.UserAttributeStatementMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("saml-user-attribute-mapper", samlUserAttributeMapper);
+			protocolMapperFactories.put("saml-user-attribute-mapper", samlUserAttributeMapper);
 
 			Class samlHardcodedRoleMapper = Class.forName(
 					"org.keycloak.protocol.saml.mappers.HardcodedRole",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("saml-hardcode-role-mapper", samlHardcodedRoleMapper);
+			protocolMapperFactories.put("saml-hardcode-role-mapper", samlHardcodedRoleMapper);
 
 			Class audienceResolveMapper = Class.forName(
 					"org.keycloak.protocol.oidc.mappers.AudienceResolveProtocolMapper",
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperFactories).put("oidc-audience-resolve-mapper", audienceResolveMapper);
+			protocolMapperFactories.put("oidc-audience-resolve-mapper", audienceResolveMapper);
 
 			// Twenty-nine mapper classes are registered under this one interface before the SPI
 			// entry is added.
@@ -1105,8 +1105,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 					true,
 					Thread.currentThread().getContextClassLoader());
 
-			((Map) protocolMapperProviders).put(protocolMapperType, protocolMapperFactories);
-			((Map) providerFactories).put(protocolMapperSpi, protocolMapperProviders);
+			protocolMapperProviders.put(protocolMapperType, protocolMapperFactories);
+			providerFactories.put(protocolMapperSpi, protocolMapperProviders);
 
 			// RealmSpi is placed in slot 0 by itself and is not added to the provider table above;
 			// later parts read it from this slot.
@@ -1119,29 +1119,29 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 		} catch (Throwable t) {
 			// Rethrows any failure, checked or not, so the startup step stops with the original
 			// cause.
-			throw rethrow$(t);
+			throw rethrow(t);
 		}
 	}
 
     /**
      * Startup task that fills a shared SPI map with a fixed table of provider implementations, loading
      * each class by name at runtime. It holds no state of its own; all input and output passes through
-     * the os array.
+     * the slots array.
      */
 
 
-    //Configure SPI Impl at runtime: os[0] holds the realm SPI, os[1] the SPI map to fill,
-    //os[2] and os[3] receive the login protocol SPI and its providers
-    public void deploy_1(StartupContext context, Object[] os) {
+    //Configure SPI Impl at runtime: slots[0] holds the realm SPI, slots[1] the SPI map to fill,
+    //slots[2] and slots[3] receive the login protocol SPI and its providers
+    public void deploy_1(StartupContext context, Object[] slots) {
         // Any failure in this method aborts the whole step. That covers a class name the context
-        // loader cannot find, a failing static initializer, a bad cast of os[0] or os[1], or an os
+        // loader cannot find, a failing static initializer, a bad cast of slots[0] or slots[1], or a slots
         // array shorter than four. Nothing is skipped, and no partly filled result is reported as
         // success.
         try {
-            // os[0] must be a RealmSpi; any other type throws ClassCastException before anything
+            // slots[0] must be a RealmSpi; any other type throws ClassCastException before anything
             // is registered. It is kept as a plain Spi because only its identity as a map key is
             // used below.
-            Spi realmSpi = (RealmSpi) os[0];
+            Spi realmSpi = (RealmSpi) slots[0];
             // Per-SPI table: provider interface class to (provider id to implementation class).
             // Each SPI here has exactly one interface entry.
             Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> realmProvider = new HashMap<>();
@@ -1155,13 +1155,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                 // The provider interface is also resolved by name, so a renamed or moved interface
                 // fails here at startup, not at compile time. These raw Class values are not
                 // checked against the Provider or ProviderFactory bounds when they are put in.
-                Class factory0 = Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader());
-                realmProvider.put(factory0, provider0);
+                Class providerType = Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader());
+                realmProvider.put(providerType, provider0);
             }
-            // os[1] must be a HashMap, and this unchecked cast trusts its generic shape. Entries
+            // slots[1] must be a HashMap, and this unchecked cast trusts its generic shape. Entries
             // are added to the caller's own map, so the caller sees every put below.
             HashMap<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>> spis =
-                    (HashMap<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>>) os[1];
+                    (HashMap<Spi, Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>>>) slots[1];
             // The realm entry goes in before the others. Order does not matter for a HashMap
             // lookup, but a later put with an equal Spi key would replace this entry.
             spis.put(realmSpi, realmProvider);
@@ -1179,8 +1179,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.services.migration.DefaultMigrationProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("default", impl0);
-                    Class factory0 = Class.forName("org.keycloak.migration.MigrationProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.migration.MigrationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1219,8 +1219,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     // The interface class is loaded after all the implementations. A missing
                     // interface therefore fails only after all ten implementation classes have
                     // already been loaded and initialized.
-                    Class factory0 = Class.forName("org.keycloak.authentication.RequiredActionProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.authentication.RequiredActionProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 // Only this put makes the block visible to the caller. If any forName above
                 // throws, nothing from this block reaches the map.
@@ -1249,8 +1249,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     provider0.put("ui-ext", impl5);
                     Class impl6 = Class.forName("org.keycloak.services.resources.admin.ClearKeysCacheRealmAdminProvider", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("clear-keys-cache", impl6);
-                    Class factory0 = Class.forName("org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1267,8 +1267,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     provider0.put("singleFile", impl0);
                     Class impl1 = Class.forName("org.keycloak.exportimport.dir.DirImportProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("dir", impl1);
-                    Class factory0 = Class.forName("org.keycloak.exportimport.ImportProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.exportimport.ImportProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1303,8 +1303,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     provider0.put("docker-v2-compose-yaml", impl9);
                     Class impl10 = Class.forName("org.keycloak.protocol.saml.installation.ModAuthMellonClientInstallation", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("mod-auth-mellon", impl10);
-                    Class factory0 = Class.forName("org.keycloak.protocol.ClientInstallationProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.protocol.ClientInstallationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1362,8 +1362,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     provider0.put("suppress-refresh-token-rotation", impl20);
                     // The interface entry for this SPI is loaded only after all twenty-one
                     // executor classes.
-                    Class factory0 = Class.forName("org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1376,8 +1376,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("authorization", impl0);
-                    Class factory0 = Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1393,8 +1393,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanStickySessionEncoderProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("infinispan", impl0);
-                    Class factory0 = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1407,8 +1407,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanAuthenticationSessionProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("infinispan", impl0);
-                    Class factory0 = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1425,8 +1425,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     provider0.put("google", impl1);
                     Class impl2 = Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("freeotp", impl2);
-                    Class factory0 = Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1447,8 +1447,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     provider0.put("idp-verify-account-via-email", impl3);
                     Class impl4 = Class.forName("org.keycloak.authentication.actiontoken.updateemail.UpdateEmailActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("update-email", impl4);
-                    Class factory0 = Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1461,8 +1461,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("freemarker", impl0);
-                    Class factory0 = Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1525,8 +1525,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Class impl23 = Class.forName("org.keycloak.broker.oidc.mappers.UsernameTemplateMapper", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("oidc-username-idp-mapper", impl23);
                     // All twenty-four mappers share this single interface key.
-                    Class factory0 = Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1539,8 +1539,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanUserLoginFailureProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("infinispan", impl0);
-                    Class factory0 = Class.forName("org.keycloak.models.UserLoginFailureProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.models.UserLoginFailureProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1553,8 +1553,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.forms.account.freemarker.FreeMarkerAccountProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("freemarker", impl0);
-                    Class factory0 = Class.forName("org.keycloak.forms.account.AccountProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.forms.account.AccountProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1567,8 +1567,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.userprofile.DeclarativeUserProfileProvider", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("declarative-user-profile", impl0);
-                    Class factory0 = Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1581,8 +1581,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.protocol.oidc.DefaultTokenExchangeProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("default", impl0);
-                    Class factory0 = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1595,8 +1595,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("ciba-http-auth-channel", impl0);
-                    Class factory0 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1609,8 +1609,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.device.DeviceRepresentationProviderFactoryImpl", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("deviceRepresentation", impl0);
-                    Class factory0 = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1630,8 +1630,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     provider0.put("pbkdf2-sha512", impl1);
                     Class impl2 = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("pbkdf2-sha256", impl2);
-                    Class factory0 = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1644,8 +1644,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.connections.jpa.JpaExceptionConverter", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("jpa", impl0);
-                    Class factory0 = Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1658,8 +1658,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Map<String, Class<? extends ProviderFactory>> provider0 = new HashMap<>();
                     Class impl0 = Class.forName("org.keycloak.connections.jpa.updater.liquibase.lock.LiquibaseDBLockProviderFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("jpa", impl0);
-                    Class factory0 = Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1674,8 +1674,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     // its interface. It still resolves through the same context class loader.
                     Class impl0 = Class.forName("org.keycloak.quarkus.runtime.storage.legacy.liquibase.QuarkusLiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("quarkus", impl0);
-                    Class factory0 = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 spis.put(spi, provider);
             }
@@ -1683,7 +1683,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
             {
                 // The login protocol SPI is built like the others but is not put into spis here.
-                // It is returned through os[2] and os[3] instead, so the caller must read both
+                // It is returned through slots[2] and slots[3] instead, so the caller must read both
                 // slots.
                 Spi spi = new LoginProtocolSpi();
                 Map<Class<? extends Provider>, Map<String, Class<? extends ProviderFactory>>> provider = new HashMap<>();
@@ -1693,21 +1693,21 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     provider0.put("saml", impl0);
                     Class impl1 = Class.forName("org.keycloak.protocol.oidc.OIDCLoginProtocolFactory", true, Thread.currentThread().getContextClassLoader());
                     provider0.put("openid-connect", impl1);
-                    Class factory0 = Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader());
-                    provider.put(factory0, provider0);
+                    Class providerType = Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader());
+                    provider.put(providerType, provider0);
                 }
                 // handed on to the next part, which registers it in the SPI map
-                os[2] = spi;
-                // os needs at least four slots. A shorter array throws
+                slots[2] = spi;
+                // The array needs at least four slots. A shorter array throws
                 // ArrayIndexOutOfBoundsException at this point, after every other SPI has already
                 // been added to the shared map.
-                os[3] = provider;
+                slots[3] = provider;
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Every Throwable, including checked ClassNotFoundException, is passed through
-            // rethrow$. This lets the method avoid declaring checked exceptions while still
+            // rethrow. This lets the method avoid declaring checked exceptions while still
             // failing the startup step.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -1718,19 +1718,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
 
     /**
-     * Reads its inputs from and writes its outputs to the shared array os, so the slot numbers
-     * must match the other steps using the same array. It reads os[1] to os[3] and writes os[4] to
-     * os[6]; os[0] is not touched here.
+     * Reads its inputs from and writes its outputs to the shared array slots, so the slot numbers
+     * must match the other steps using the same array. It reads slots[1] to slots[3] and writes slots[4] to
+     * slots[6]; slots[0] is not touched here.
      */
-    public void deploy_2(StartupContext context, Object[] os) {
+    public void deploy_2(StartupContext context, Object[] slots) {
         try {
-            // os[1] is the registry every block below adds to. It is raw and unchecked, so a wrong
+            // slots[1] is the registry every block below adds to. It is raw and unchecked, so a wrong
             // type in this slot only fails here with a ClassCastException, which the catch at the
             // end passes on.
-            HashMap factories = (HashMap) os[1];
-            LoginProtocolSpi loginProtocolSpi = (LoginProtocolSpi) os[2];
-            HashMap loginProtocolProviders = (HashMap) os[3];
-            // The login protocol entry is built elsewhere and passed in through os[2] and os[3],
+            HashMap factories = (HashMap) slots[1];
+            LoginProtocolSpi loginProtocolSpi = (LoginProtocolSpi) slots[2];
+            HashMap loginProtocolProviders = (HashMap) slots[3];
+            // The login protocol entry is built elsewhere and passed in through slots[2] and slots[3],
             // so it is stored as received instead of being built from class names here.
             factories.put(loginProtocolSpi, loginProtocolProviders);
             {
@@ -2295,7 +2295,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
             {
                 // This is the only block that does not end with factories.put. Its SPI, outer map
-                // and inner map are left in os for a later step.
+                // and inner map are left in slots for a later step.
                 ValidatorSPI spi = new ValidatorSPI();
                 HashMap providers = new HashMap<>();
                 HashMap map = new HashMap<>();
@@ -2395,18 +2395,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                         .forName("org.keycloak.validate.validators.LocalDateValidator", true,
                                 Thread.currentThread().getContextClassLoader()));
                 // the validator entries are not finished here; they are handed on through the shared array
-                os[4] = map;
-                // The order of the three writes does not matter inside this method, but os[4] must
-                // stay the inner id map, os[5] the outer interface map and os[6] the SPI, because
+                slots[4] = map;
+                // The order of the three writes does not matter inside this method, but slots[4] must
+                // stay the inner id map, slots[5] the outer interface map and slots[6] the SPI, because
                 // the reader depends on those positions.
-                os[5] = providers;
-                os[6] = spi;
+                slots[5] = providers;
+                slots[6] = spi;
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Every checked exception from forName, and any other Throwable, is passed to
-            // rethrow$, and whatever it returns is thrown. This is what lets deploy_2 declare no
+            // rethrow, and whatever it returns is thrown. This is what lets deploy_2 declare no
             // checked exceptions.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -2422,29 +2422,29 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
     // Fills the session factory's registry with Keycloak service provider interfaces, each mapped to
     // its provider type and the provider factory classes by id, loading every class by name through
     // the thread context class loader.
-    public void deploy_3(StartupContext context, Object[] objects) {
+    public void deploy_3(StartupContext context, Object[] slots) {
         // Every lookup and put below sits in one try block. If any Class.forName fails, the SPIs
         // already put stay in spiRegistry and the rest are never added. The registry can therefore
         // be partly filled when the throwable leaves this method.
         try {
-            // The validator maps and the ValidatorSPI instance come from the shared objects array,
+            // The validator maps and the ValidatorSPI instance come from the shared slots array,
             // not from new instances. Other steps of the task read or write the same slots, so
             // slots 4, 5 and 6 must keep these meanings and hold these types, or the casts here
             // throw ClassCastException.
-            HashMap validatorFactories = (HashMap) objects[4];
-            HashMap validatorProviders = (HashMap) objects[5];
+            HashMap validatorFactories = (HashMap) slots[4];
+            HashMap validatorProviders = (HashMap) slots[5];
             // The second argument true makes forName run the class's static initializers now. A
             // failing initializer therefore surfaces during startup as an
             // ExceptionInInitializerError, caught by the Throwable handler below. The context
             // class loader is used so classes are resolved from the application's loader rather
             // than the one that loaded this task.
             Class validatorType = Class.forName("org.keycloak.validate.Validator", true, Thread.currentThread().getContextClassLoader());
-            ((Map) validatorProviders).put(validatorType, validatorFactories);
+            validatorProviders.put(validatorType, validatorFactories);
             // Slot 1 is the registry every SPI below is added to. It must already be a HashMap
             // before this method runs, since nothing here creates it.
-            HashMap spiRegistry = (HashMap) objects[1];
-            ValidatorSPI validatorSpi = (ValidatorSPI) objects[6];
-            ((Map) spiRegistry).put(validatorSpi, validatorProviders);
+            HashMap spiRegistry = (HashMap) slots[1];
+            ValidatorSPI validatorSpi = (ValidatorSPI) slots[6];
+            spiRegistry.put(validatorSpi, validatorProviders);
             // From here on each SPI follows one pattern: a fresh SPI instance, an empty provider
             // map, an empty factory map, one put per factory id, then the two puts that link them.
             // Only the maps are stored, by reference. A factory added to an inner map after its
@@ -2457,37 +2457,37 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // replaces the value. The same id, such as "default" or "jpa", may appear under
             // different SPIs, since each SPI has its own map.
             Class jwtClientAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.JWTClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            ((Map) clientAuthenticatorFactories).put("client-jwt", jwtClientAuthenticator);
+            clientAuthenticatorFactories.put("client-jwt", jwtClientAuthenticator);
             Class clientIdAndSecretAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.ClientIdAndSecretAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            ((Map) clientAuthenticatorFactories).put("client-secret", clientIdAndSecretAuthenticator);
+            clientAuthenticatorFactories.put("client-secret", clientIdAndSecretAuthenticator);
             Class x509ClientAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.X509ClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            ((Map) clientAuthenticatorFactories).put("client-x509", x509ClientAuthenticator);
+            clientAuthenticatorFactories.put("client-x509", x509ClientAuthenticator);
             Class jwtClientSecretAuthenticator = Class.forName("org.keycloak.authentication.authenticators.client.JWTClientSecretAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            ((Map) clientAuthenticatorFactories).put("client-secret-jwt", jwtClientSecretAuthenticator);
+            clientAuthenticatorFactories.put("client-secret-jwt", jwtClientSecretAuthenticator);
             // The provider type is loaded by name like the factories and becomes the middle key.
             // It must name the interface the factories below produce, because this class object is
             // the key the registry is searched by.
             Class clientAuthenticatorType = Class.forName("org.keycloak.authentication.ClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            ((Map) clientAuthenticatorProviders).put(clientAuthenticatorType, clientAuthenticatorFactories);
-            ((Map) spiRegistry).put(clientAuthenticatorSpi, clientAuthenticatorProviders);
+            clientAuthenticatorProviders.put(clientAuthenticatorType, clientAuthenticatorFactories);
+            spiRegistry.put(clientAuthenticatorSpi, clientAuthenticatorProviders);
             // An SPI with only one implementation still gets full maps. A single id, here "file",
             // is the only choice offered for this provider type.
             TruststoreSpi truststoreSpi = new TruststoreSpi();
             HashMap truststoreProviders = new HashMap();
             HashMap truststoreFactories = new HashMap();
             Class fileTruststoreFactory = Class.forName("org.keycloak.truststore.FileTruststoreProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) truststoreFactories).put("file", fileTruststoreFactory);
+            truststoreFactories.put("file", fileTruststoreFactory);
             Class truststoreType = Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) truststoreProviders).put(truststoreType, truststoreFactories);
-            ((Map) spiRegistry).put(truststoreSpi, truststoreProviders);
+            truststoreProviders.put(truststoreType, truststoreFactories);
+            spiRegistry.put(truststoreSpi, truststoreProviders);
             GroupSpi groupSpi = new GroupSpi();
             HashMap groupProviders = new HashMap();
             HashMap groupFactories = new HashMap();
             Class jpaGroupFactory = Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) groupFactories).put("jpa", jpaGroupFactory);
+            groupFactories.put("jpa", jpaGroupFactory);
             Class groupType = Class.forName("org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) groupProviders).put(groupType, groupFactories);
-            ((Map) spiRegistry).put(groupSpi, groupProviders);
+            groupProviders.put(groupType, groupFactories);
+            spiRegistry.put(groupSpi, groupProviders);
             // Two connection factories are offered under different ids, "default" and "quarkus".
             // Both classes must be loadable, or the whole method fails even if only one of them is
             // later chosen.
@@ -2495,15 +2495,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             HashMap infinispanProviders = new HashMap();
             HashMap infinispanFactories = new HashMap();
             Class defaultInfinispanFactory = Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) infinispanFactories).put("default", defaultInfinispanFactory);
+            infinispanFactories.put("default", defaultInfinispanFactory);
             // This class lives in the Quarkus runtime package, so it is present only when that
             // module is on the context class loader's path. Without it, forName throws
             // ClassNotFoundException here.
             Class legacyInfinispanFactory = Class.forName("org.keycloak.quarkus.runtime.storage.legacy.infinispan.LegacyInfinispanConnectionFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) infinispanFactories).put("quarkus", legacyInfinispanFactory);
+            infinispanFactories.put("quarkus", legacyInfinispanFactory);
             Class infinispanType = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) infinispanProviders).put(infinispanType, infinispanFactories);
-            ((Map) spiRegistry).put(infinispanSpi, infinispanProviders);
+            infinispanProviders.put(infinispanType, infinispanFactories);
+            spiRegistry.put(infinispanSpi, infinispanProviders);
             // Password policy ids are camelCase, unlike the hyphenated ids of the authenticators.
             // The map key must match the id each policy is referred to by, exactly and
             // case-sensitively, or the lookup misses.
@@ -2511,140 +2511,140 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             HashMap passwordPolicyProviders = new HashMap();
             HashMap passwordPolicyFactories = new HashMap();
             Class forceExpiredPolicy = Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("forceExpiredPasswordChange", forceExpiredPolicy);
+            passwordPolicyFactories.put("forceExpiredPasswordChange", forceExpiredPolicy);
             Class hashIterationsPolicy = Class.forName("org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("hashIterations", hashIterationsPolicy);
+            passwordPolicyFactories.put("hashIterations", hashIterationsPolicy);
             Class historyPolicy = Class.forName("org.keycloak.policy.HistoryPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("passwordHistory", historyPolicy);
+            passwordPolicyFactories.put("passwordHistory", historyPolicy);
             // The "passwordBlacklist" id maps to a Quarkus runtime factory rather than one in the
             // core policy package. Replacing the class keeps the id but changes which
             // implementation is built for it.
             Class blacklistPolicy = Class.forName("org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("passwordBlacklist", blacklistPolicy);
+            passwordPolicyFactories.put("passwordBlacklist", blacklistPolicy);
             Class lengthPolicy = Class.forName("org.keycloak.policy.LengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("length", lengthPolicy);
+            passwordPolicyFactories.put("length", lengthPolicy);
             Class regexPatternsPolicy = Class.forName("org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("regexPattern", regexPatternsPolicy);
+            passwordPolicyFactories.put("regexPattern", regexPatternsPolicy);
             Class notUsernamePolicy = Class.forName("org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("notUsername", notUsernamePolicy);
+            passwordPolicyFactories.put("notUsername", notUsernamePolicy);
             Class notEmailPolicy = Class.forName("org.keycloak.policy.NotEmailPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("notEmail", notEmailPolicy);
+            passwordPolicyFactories.put("notEmail", notEmailPolicy);
             Class specialCharsPolicy = Class.forName("org.keycloak.policy.SpecialCharsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("specialChars", specialCharsPolicy);
+            passwordPolicyFactories.put("specialChars", specialCharsPolicy);
             Class upperCasePolicy = Class.forName("org.keycloak.policy.UpperCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("upperCase", upperCasePolicy);
+            passwordPolicyFactories.put("upperCase", upperCasePolicy);
             Class lowerCasePolicy = Class.forName("org.keycloak.policy.LowerCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("lowerCase", lowerCasePolicy);
+            passwordPolicyFactories.put("lowerCase", lowerCasePolicy);
             Class digitsPolicy = Class.forName("org.keycloak.policy.DigitsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("digits", digitsPolicy);
+            passwordPolicyFactories.put("digits", digitsPolicy);
             Class hashAlgorithmPolicy = Class.forName("org.keycloak.policy.HashAlgorithmPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("hashAlgorithm", hashAlgorithmPolicy);
+            passwordPolicyFactories.put("hashAlgorithm", hashAlgorithmPolicy);
             Class maxLengthPolicy = Class.forName("org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyFactories).put("maxLength", maxLengthPolicy);
+            passwordPolicyFactories.put("maxLength", maxLengthPolicy);
             // This block has fifteen policy ids, the largest map after the authenticators. All
             // fifteen classes load eagerly before the SPI is linked into the registry.
             Class passwordPolicyType = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) passwordPolicyProviders).put(passwordPolicyType, passwordPolicyFactories);
-            ((Map) spiRegistry).put(passwordPolicySpi, passwordPolicyProviders);
+            passwordPolicyProviders.put(passwordPolicyType, passwordPolicyFactories);
+            spiRegistry.put(passwordPolicySpi, passwordPolicyProviders);
             ClientPolicyManagerSpi clientPolicySpi = new ClientPolicyManagerSpi();
             HashMap clientPolicyProviders = new HashMap();
             HashMap clientPolicyFactories = new HashMap();
             Class defaultClientPolicyManager = Class.forName("org.keycloak.services.clientpolicy.DefaultClientPolicyManagerFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) clientPolicyFactories).put("default", defaultClientPolicyManager);
+            clientPolicyFactories.put("default", defaultClientPolicyManager);
             Class clientPolicyType = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true, Thread.currentThread().getContextClassLoader());
-            ((Map) clientPolicyProviders).put(clientPolicyType, clientPolicyFactories);
-            ((Map) spiRegistry).put(clientPolicySpi, clientPolicyProviders);
+            clientPolicyProviders.put(clientPolicyType, clientPolicyFactories);
+            spiRegistry.put(clientPolicySpi, clientPolicyProviders);
             // The authenticator block is the largest, with thirty-eight ids. A single bad class
             // name anywhere in it stops registration of this SPI and of every SPI after it.
             AuthenticatorSpi authenticatorSpi = new AuthenticatorSpi();
             HashMap authenticatorProviders = new HashMap();
             HashMap authenticatorFactories = new HashMap();
             Class noCookieRedirect = Class.forName("org.keycloak.authentication.authenticators.challenge.NoCookieFlowRedirectAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("no-cookie-redirect", noCookieRedirect);
+            authenticatorFactories.put("no-cookie-redirect", noCookieRedirect);
             Class cookieAuthenticator = Class.forName("org.keycloak.authentication.authenticators.browser.CookieAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("auth-cookie", cookieAuthenticator);
+            authenticatorFactories.put("auth-cookie", cookieAuthenticator);
             Class resetCredentialChooseUser = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialChooseUser", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("reset-credentials-choose-user", resetCredentialChooseUser);
+            authenticatorFactories.put("reset-credentials-choose-user", resetCredentialChooseUser);
             Class validatePassword = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidatePassword", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("direct-grant-validate-password", validatePassword);
+            authenticatorFactories.put("direct-grant-validate-password", validatePassword);
             Class webAuthnAuthenticator = Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("webauthn-authenticator", webAuthnAuthenticator);
+            authenticatorFactories.put("webauthn-authenticator", webAuthnAuthenticator);
             Class spnegoAuthenticator = Class.forName("org.keycloak.authentication.authenticators.browser.SpnegoAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("auth-spnego", spnegoAuthenticator);
+            authenticatorFactories.put("auth-spnego", spnegoAuthenticator);
             Class resetPassword = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetPassword", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("reset-password", resetPassword);
+            authenticatorFactories.put("reset-password", resetPassword);
             Class x509UsernameValidator = Class.forName("org.keycloak.authentication.authenticators.x509.ValidateX509CertificateUsernameFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("direct-grant-auth-x509-username", x509UsernameValidator);
+            authenticatorFactories.put("direct-grant-auth-x509-username", x509UsernameValidator);
             Class passwordForm = Class.forName("org.keycloak.authentication.authenticators.browser.PasswordFormFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("auth-password-form", passwordForm);
+            authenticatorFactories.put("auth-password-form", passwordForm);
             // Factories from outside the authentication package, such as the protocol packages,
             // can still be registered here. Only the id and the produced provider type tie them to
             // this SPI.
             Class dockerAuthenticator = Class.forName("org.keycloak.protocol.docker.DockerAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("docker-http-basic-authenticator", dockerAuthenticator);
+            authenticatorFactories.put("docker-http-basic-authenticator", dockerAuthenticator);
             Class idpUsernamePasswordForm = Class.forName("org.keycloak.authentication.authenticators.broker.IdpUsernamePasswordFormFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("idp-username-password-form", idpUsernamePasswordForm);
+            authenticatorFactories.put("idp-username-password-form", idpUsernamePasswordForm);
             Class allowAccess = Class.forName("org.keycloak.authentication.authenticators.access.AllowAccessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("allow-access-authenticator", allowAccess);
+            authenticatorFactories.put("allow-access-authenticator", allowAccess);
             Class idpEmailVerification = Class.forName("org.keycloak.authentication.authenticators.broker.IdpEmailVerificationAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("idp-email-verification", idpEmailVerification);
+            authenticatorFactories.put("idp-email-verification", idpEmailVerification);
             Class idpAutoLink = Class.forName("org.keycloak.authentication.authenticators.broker.IdpAutoLinkAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("idp-auto-link", idpAutoLink);
+            authenticatorFactories.put("idp-auto-link", idpAutoLink);
             Class x509ClientCertificateAuthenticator = Class.forName("org.keycloak.authentication.authenticators.x509.X509ClientCertificateAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("auth-x509-client-username-form", x509ClientCertificateAuthenticator);
+            authenticatorFactories.put("auth-x509-client-username-form", x509ClientCertificateAuthenticator);
             Class conditionalRole = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalRoleAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("conditional-user-role", conditionalRole);
+            authenticatorFactories.put("conditional-user-role", conditionalRole);
             Class basicAuth = Class.forName("org.keycloak.authentication.authenticators.challenge.BasicAuthAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("basic-auth", basicAuth);
+            authenticatorFactories.put("basic-auth", basicAuth);
             Class denyAccess = Class.forName("org.keycloak.authentication.authenticators.access.DenyAccessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("deny-access-authenticator", denyAccess);
+            authenticatorFactories.put("deny-access-authenticator", denyAccess);
             Class identityProviderRedirector = Class.forName("org.keycloak.authentication.authenticators.browser.IdentityProviderAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("identity-provider-redirector", identityProviderRedirector);
+            authenticatorFactories.put("identity-provider-redirector", identityProviderRedirector);
             Class validateUsername = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateUsername", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("direct-grant-validate-username", validateUsername);
+            authenticatorFactories.put("direct-grant-validate-username", validateUsername);
             Class resetOtp = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetOTP", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("reset-otp", resetOtp);
+            authenticatorFactories.put("reset-otp", resetOtp);
             Class conditionalUserConfigured = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserConfiguredAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("conditional-user-configured", conditionalUserConfigured);
+            authenticatorFactories.put("conditional-user-configured", conditionalUserConfigured);
             Class webAuthnPasswordless = Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnPasswordlessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("webauthn-authenticator-passwordless", webAuthnPasswordless);
+            authenticatorFactories.put("webauthn-authenticator-passwordless", webAuthnPasswordless);
             Class basicAuthOtp = Class.forName("org.keycloak.authentication.authenticators.challenge.BasicAuthOTPAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("basic-auth-otp", basicAuthOtp);
+            authenticatorFactories.put("basic-auth-otp", basicAuthOtp);
             Class idpReviewProfile = Class.forName("org.keycloak.authentication.authenticators.broker.IdpReviewProfileAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("idp-review-profile", idpReviewProfile);
+            authenticatorFactories.put("idp-review-profile", idpReviewProfile);
             Class idpConfirmLink = Class.forName("org.keycloak.authentication.authenticators.broker.IdpConfirmLinkAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("idp-confirm-link", idpConfirmLink);
+            authenticatorFactories.put("idp-confirm-link", idpConfirmLink);
             Class conditionalOtpForm = Class.forName("org.keycloak.authentication.authenticators.browser.ConditionalOtpFormAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("auth-conditional-otp-form", conditionalOtpForm);
+            authenticatorFactories.put("auth-conditional-otp-form", conditionalOtpForm);
             Class usernamePasswordForm = Class.forName("org.keycloak.authentication.authenticators.browser.UsernamePasswordFormFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("auth-username-password-form", usernamePasswordForm);
+            authenticatorFactories.put("auth-username-password-form", usernamePasswordForm);
             Class userSessionLimits = Class.forName("org.keycloak.authentication.authenticators.sessionlimits.UserSessionLimitsAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("user-session-limits", userSessionLimits);
+            authenticatorFactories.put("user-session-limits", userSessionLimits);
             Class resetCredentialEmail = Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialEmail", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("reset-credential-email", resetCredentialEmail);
+            authenticatorFactories.put("reset-credential-email", resetCredentialEmail);
             Class conditionalUserAttribute = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserAttributeValueFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("conditional-user-attribute", conditionalUserAttribute);
+            authenticatorFactories.put("conditional-user-attribute", conditionalUserAttribute);
             Class usernameForm = Class.forName("org.keycloak.authentication.authenticators.browser.UsernameFormFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("auth-username-form", usernameForm);
+            authenticatorFactories.put("auth-username-form", usernameForm);
             Class idpDetectExistingBrokerUser = Class.forName("org.keycloak.authentication.authenticators.broker.IdpDetectExistingBrokerUserAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("idp-detect-existing-broker-user", idpDetectExistingBrokerUser);
+            authenticatorFactories.put("idp-detect-existing-broker-user", idpDetectExistingBrokerUser);
             // The class comes from the SAML ECP profile package, yet it is registered under the
             // generic "http-basic-authenticator" id alongside the browser and direct grant
             // authenticators.
             Class httpBasicAuthenticator = Class.forName("org.keycloak.protocol.saml.profile.ecp.authenticator.HttpBasicAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("http-basic-authenticator", httpBasicAuthenticator);
+            authenticatorFactories.put("http-basic-authenticator", httpBasicAuthenticator);
             Class conditionalLoa = Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalLoaAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("conditional-level-of-authentication", conditionalLoa);
+            authenticatorFactories.put("conditional-level-of-authentication", conditionalLoa);
             Class otpForm = Class.forName("org.keycloak.authentication.authenticators.browser.OTPFormAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("auth-otp-form", otpForm);
+            authenticatorFactories.put("auth-otp-form", otpForm);
             Class validateOtp = Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateOTP", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("direct-grant-validate-otp", validateOtp);
+            authenticatorFactories.put("direct-grant-validate-otp", validateOtp);
             Class idpCreateUserIfUnique = Class.forName("org.keycloak.authentication.authenticators.broker.IdpCreateUserIfUniqueAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorFactories).put("idp-create-user-if-unique", idpCreateUserIfUnique);
+            authenticatorFactories.put("idp-create-user-if-unique", idpCreateUserIfUnique);
             // Authenticator is the middle key for all thirty-eight authenticator factories above.
             Class authenticatorType = Class.forName("org.keycloak.authentication.Authenticator", true, Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorProviders).put(authenticatorType, authenticatorFactories);
-            ((Map) spiRegistry).put(authenticatorSpi, authenticatorProviders);
+            authenticatorProviders.put(authenticatorType, authenticatorFactories);
+            spiRegistry.put(authenticatorSpi, authenticatorProviders);
             // LDAP mapper ids end in "-mapper". Two of them, "hardcoded-attribute-mapper" and
             // "hardcoded-ldap-attribute-mapper", differ only by "ldap-", and each maps to its own
             // factory class.
@@ -2652,40 +2652,40 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             HashMap ldapMapperProviders = new HashMap();
             HashMap ldapMapperFactories = new HashMap();
             Class msadAccountControlMapper = Class.forName("org.keycloak.storage.ldap.mappers.msad.MSADUserAccountControlStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperFactories).put("msad-user-account-control-mapper", msadAccountControlMapper);
+            ldapMapperFactories.put("msad-user-account-control-mapper", msadAccountControlMapper);
             Class msadLdsAccountControlMapper = Class.forName("org.keycloak.storage.ldap.mappers.msadlds.MSADLDSUserAccountControlStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperFactories).put("msad-lds-user-account-control-mapper", msadLdsAccountControlMapper);
+            ldapMapperFactories.put("msad-lds-user-account-control-mapper", msadLdsAccountControlMapper);
             Class groupLdapMapper = Class.forName("org.keycloak.storage.ldap.mappers.membership.group.GroupLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperFactories).put("group-ldap-mapper", groupLdapMapper);
+            ldapMapperFactories.put("group-ldap-mapper", groupLdapMapper);
             Class userAttributeLdapMapper = Class.forName("org.keycloak.storage.ldap.mappers.UserAttributeLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperFactories).put("user-attribute-ldap-mapper", userAttributeLdapMapper);
+            ldapMapperFactories.put("user-attribute-ldap-mapper", userAttributeLdapMapper);
             Class roleLdapMapper = Class.forName("org.keycloak.storage.ldap.mappers.membership.role.RoleLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperFactories).put("role-ldap-mapper", roleLdapMapper);
+            ldapMapperFactories.put("role-ldap-mapper", roleLdapMapper);
             Class hardcodedAttributeMapper = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperFactories).put("hardcoded-attribute-mapper", hardcodedAttributeMapper);
+            ldapMapperFactories.put("hardcoded-attribute-mapper", hardcodedAttributeMapper);
             Class hardcodedLdapRoleMapper = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPRoleStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperFactories).put("hardcoded-ldap-role-mapper", hardcodedLdapRoleMapper);
+            ldapMapperFactories.put("hardcoded-ldap-role-mapper", hardcodedLdapRoleMapper);
             Class certificateLdapMapper = Class.forName("org.keycloak.storage.ldap.mappers.CertificateLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperFactories).put("certificate-ldap-mapper", certificateLdapMapper);
+            ldapMapperFactories.put("certificate-ldap-mapper", certificateLdapMapper);
             Class fullNameLdapMapper = Class.forName("org.keycloak.storage.ldap.mappers.FullNameLDAPStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperFactories).put("full-name-ldap-mapper", fullNameLdapMapper);
+            ldapMapperFactories.put("full-name-ldap-mapper", fullNameLdapMapper);
             Class hardcodedLdapGroupMapper = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPGroupStorageMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperFactories).put("hardcoded-ldap-group-mapper", hardcodedLdapGroupMapper);
+            ldapMapperFactories.put("hardcoded-ldap-group-mapper", hardcodedLdapGroupMapper);
             Class hardcodedLdapAttributeMapper = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPAttributeMapperFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperFactories).put("hardcoded-ldap-attribute-mapper", hardcodedLdapAttributeMapper);
+            ldapMapperFactories.put("hardcoded-ldap-attribute-mapper", hardcodedLdapAttributeMapper);
             Class ldapMapperType = Class.forName("org.keycloak.storage.ldap.mappers.LDAPStorageMapper", true, Thread.currentThread().getContextClassLoader());
-            ((Map) ldapMapperProviders).put(ldapMapperType, ldapMapperFactories);
-            ((Map) spiRegistry).put(ldapMapperSpi, ldapMapperProviders);
+            ldapMapperProviders.put(ldapMapperType, ldapMapperFactories);
+            spiRegistry.put(ldapMapperSpi, ldapMapperProviders);
             // Locale updater and locale selector are separate SPIs, each with its own "default" id
             // and provider type. They are kept in distinct maps, so neither overwrites the other.
             LocaleUpdaterSPI localeUpdaterSpi = new LocaleUpdaterSPI();
             HashMap localeUpdaterProviders = new HashMap();
             HashMap localeUpdaterFactories = new HashMap();
             Class defaultLocaleUpdater = Class.forName("org.keycloak.locale.DefaultLocaleUpdaterProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) localeUpdaterFactories).put("default", defaultLocaleUpdater);
+            localeUpdaterFactories.put("default", defaultLocaleUpdater);
             Class localeUpdaterType = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) localeUpdaterProviders).put(localeUpdaterType, localeUpdaterFactories);
-            ((Map) spiRegistry).put(localeUpdaterSpi, localeUpdaterProviders);
+            localeUpdaterProviders.put(localeUpdaterType, localeUpdaterFactories);
+            spiRegistry.put(localeUpdaterSpi, localeUpdaterProviders);
             HostnameSpi hostnameSpi = new HostnameSpi();
             HashMap hostnameProviders = new HashMap();
             HashMap hostnameFactories = new HashMap();
@@ -2693,18 +2693,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // factory. It is stored exactly like the factories, so anything reading this map gets
             // whatever class is given.
             Class defaultHostnameProvider = Class.forName("org.keycloak.quarkus.runtime.hostname.DefaultHostnameProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) hostnameFactories).put("default", defaultHostnameProvider);
+            hostnameFactories.put("default", defaultHostnameProvider);
             Class hostnameType = Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) hostnameProviders).put(hostnameType, hostnameFactories);
-            ((Map) spiRegistry).put(hostnameSpi, hostnameProviders);
+            hostnameProviders.put(hostnameType, hostnameFactories);
+            spiRegistry.put(hostnameSpi, hostnameProviders);
             StoreFactorySpi storeFactorySpi = new StoreFactorySpi();
             HashMap storeFactoryProviders = new HashMap();
             HashMap storeFactoryFactories = new HashMap();
             Class jpaAuthorizationStore = Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) storeFactoryFactories).put("jpa", jpaAuthorizationStore);
+            storeFactoryFactories.put("jpa", jpaAuthorizationStore);
             Class storeFactoryType = Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) storeFactoryProviders).put(storeFactoryType, storeFactoryFactories);
-            ((Map) spiRegistry).put(storeFactorySpi, storeFactoryProviders);
+            storeFactoryProviders.put(storeFactoryType, storeFactoryFactories);
+            spiRegistry.put(storeFactorySpi, storeFactoryProviders);
             // Form authenticators and form actions are separate SPIs. The registration page is the
             // single form authenticator, while its profile, recaptcha, password and user creation
             // steps are form actions.
@@ -2712,58 +2712,58 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             HashMap formAuthenticatorProviders = new HashMap();
             HashMap formAuthenticatorFactories = new HashMap();
             Class registrationPage = Class.forName("org.keycloak.authentication.forms.RegistrationPage", true, Thread.currentThread().getContextClassLoader());
-            ((Map) formAuthenticatorFactories).put("registration-page-form", registrationPage);
+            formAuthenticatorFactories.put("registration-page-form", registrationPage);
             Class formAuthenticatorType = Class.forName("org.keycloak.authentication.FormAuthenticator", true, Thread.currentThread().getContextClassLoader());
-            ((Map) formAuthenticatorProviders).put(formAuthenticatorType, formAuthenticatorFactories);
-            ((Map) spiRegistry).put(formAuthenticatorSpi, formAuthenticatorProviders);
+            formAuthenticatorProviders.put(formAuthenticatorType, formAuthenticatorFactories);
+            spiRegistry.put(formAuthenticatorSpi, formAuthenticatorProviders);
             LocaleSelectorSPI localeSelectorSpi = new LocaleSelectorSPI();
             HashMap localeSelectorProviders = new HashMap();
             HashMap localeSelectorFactories = new HashMap();
             Class defaultLocaleSelector = Class.forName("org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) localeSelectorFactories).put("default", defaultLocaleSelector);
+            localeSelectorFactories.put("default", defaultLocaleSelector);
             Class localeSelectorType = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) localeSelectorProviders).put(localeSelectorType, localeSelectorFactories);
-            ((Map) spiRegistry).put(localeSelectorSpi, localeSelectorProviders);
+            localeSelectorProviders.put(localeSelectorType, localeSelectorFactories);
+            spiRegistry.put(localeSelectorSpi, localeSelectorProviders);
             UserFederatedStorageProviderSpi federatedStorageSpi = new UserFederatedStorageProviderSpi();
             HashMap federatedStorageProviders = new HashMap();
             HashMap federatedStorageFactories = new HashMap();
             Class jpaFederatedStorage = Class.forName("org.keycloak.storage.jpa.JpaUserFederatedStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) federatedStorageFactories).put("jpa", jpaFederatedStorage);
+            federatedStorageFactories.put("jpa", jpaFederatedStorage);
             Class federatedStorageType = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) federatedStorageProviders).put(federatedStorageType, federatedStorageFactories);
-            ((Map) spiRegistry).put(federatedStorageSpi, federatedStorageProviders);
+            federatedStorageProviders.put(federatedStorageType, federatedStorageFactories);
+            spiRegistry.put(federatedStorageSpi, federatedStorageProviders);
             EventStoreSpi eventStoreSpi = new EventStoreSpi();
             HashMap eventStoreProviders = new HashMap();
             HashMap eventStoreFactories = new HashMap();
             Class jpaEventStore = Class.forName("org.keycloak.events.jpa.JpaEventStoreProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) eventStoreFactories).put("jpa", jpaEventStore);
+            eventStoreFactories.put("jpa", jpaEventStore);
             Class eventStoreType = Class.forName("org.keycloak.events.EventStoreProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) eventStoreProviders).put(eventStoreType, eventStoreFactories);
-            ((Map) spiRegistry).put(eventStoreSpi, eventStoreProviders);
+            eventStoreProviders.put(eventStoreType, eventStoreFactories);
+            spiRegistry.put(eventStoreSpi, eventStoreProviders);
             FormActionSpi formActionSpi = new FormActionSpi();
             HashMap formActionProviders = new HashMap();
             HashMap formActionFactories = new HashMap();
             Class registrationProfile = Class.forName("org.keycloak.authentication.forms.RegistrationProfile", true, Thread.currentThread().getContextClassLoader());
-            ((Map) formActionFactories).put("registration-profile-action", registrationProfile);
+            formActionFactories.put("registration-profile-action", registrationProfile);
             Class registrationRecaptcha = Class.forName("org.keycloak.authentication.forms.RegistrationRecaptcha", true, Thread.currentThread().getContextClassLoader());
-            ((Map) formActionFactories).put("registration-recaptcha-action", registrationRecaptcha);
+            formActionFactories.put("registration-recaptcha-action", registrationRecaptcha);
             Class registrationPassword = Class.forName("org.keycloak.authentication.forms.RegistrationPassword", true, Thread.currentThread().getContextClassLoader());
-            ((Map) formActionFactories).put("registration-password-action", registrationPassword);
+            formActionFactories.put("registration-password-action", registrationPassword);
             Class registrationUserCreation = Class.forName("org.keycloak.authentication.forms.RegistrationUserCreation", true, Thread.currentThread().getContextClassLoader());
-            ((Map) formActionFactories).put("registration-user-creation", registrationUserCreation);
+            formActionFactories.put("registration-user-creation", registrationUserCreation);
             Class formActionType = Class.forName("org.keycloak.authentication.FormAction", true, Thread.currentThread().getContextClassLoader());
-            ((Map) formActionProviders).put(formActionType, formActionFactories);
-            ((Map) spiRegistry).put(formActionSpi, formActionProviders);
+            formActionProviders.put(formActionType, formActionFactories);
+            spiRegistry.put(formActionSpi, formActionProviders);
             // The JPA updater offers only the "quarkus" id, which maps to the runtime's own
             // Liquibase based factory.
             JpaUpdaterSpi jpaUpdaterSpi = new JpaUpdaterSpi();
             HashMap jpaUpdaterProviders = new HashMap();
             HashMap jpaUpdaterFactories = new HashMap();
             Class quarkusJpaUpdater = Class.forName("org.keycloak.quarkus.runtime.storage.legacy.liquibase.QuarkusJpaUpdaterProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) jpaUpdaterFactories).put("quarkus", quarkusJpaUpdater);
+            jpaUpdaterFactories.put("quarkus", quarkusJpaUpdater);
             Class jpaUpdaterType = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) jpaUpdaterProviders).put(jpaUpdaterType, jpaUpdaterFactories);
-            ((Map) spiRegistry).put(jpaUpdaterSpi, jpaUpdaterProviders);
+            jpaUpdaterProviders.put(jpaUpdaterType, jpaUpdaterFactories);
+            spiRegistry.put(jpaUpdaterSpi, jpaUpdaterProviders);
             // The same class name is loaded for both the "default" factory and the middle key of
             // this SPI. Because forName returns the same class object from the same loader, both
             // refer to one Class.
@@ -2771,59 +2771,59 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             HashMap realmManagerProviders = new HashMap();
             HashMap realmManagerFactories = new HashMap();
             Class defaultRealmManager = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) realmManagerFactories).put("default", defaultRealmManager);
+            realmManagerFactories.put("default", defaultRealmManager);
             Class realmManagerType = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) realmManagerProviders).put(realmManagerType, realmManagerFactories);
-            ((Map) spiRegistry).put(realmManagerSpi, realmManagerProviders);
+            realmManagerProviders.put(realmManagerType, realmManagerFactories);
+            spiRegistry.put(realmManagerSpi, realmManagerProviders);
             // The JPA connection SPI offers only the "legacy" id, which maps to a runtime factory.
             JpaConnectionSpi jpaConnectionSpi = new JpaConnectionSpi();
             HashMap jpaConnectionProviders = new HashMap();
             HashMap jpaConnectionFactories = new HashMap();
             Class legacyJpaConnection = Class.forName("org.keycloak.quarkus.runtime.storage.legacy.database.LegacyJpaConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) jpaConnectionFactories).put("legacy", legacyJpaConnection);
+            jpaConnectionFactories.put("legacy", legacyJpaConnection);
             Class jpaConnectionType = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) jpaConnectionProviders).put(jpaConnectionType, jpaConnectionFactories);
-            ((Map) spiRegistry).put(jpaConnectionSpi, jpaConnectionProviders);
+            jpaConnectionProviders.put(jpaConnectionType, jpaConnectionFactories);
+            spiRegistry.put(jpaConnectionSpi, jpaConnectionProviders);
             // The realm cache registers its Infinispan factory under "default", not under an id
             // naming Infinispan.
             CacheRealmProviderSpi cacheRealmSpi = new CacheRealmProviderSpi();
             HashMap cacheRealmProviders = new HashMap();
             HashMap cacheRealmFactories = new HashMap();
             Class infinispanCacheRealm = Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) cacheRealmFactories).put("default", infinispanCacheRealm);
+            cacheRealmFactories.put("default", infinispanCacheRealm);
             Class cacheRealmType = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) cacheRealmProviders).put(cacheRealmType, cacheRealmFactories);
-            ((Map) spiRegistry).put(cacheRealmSpi, cacheRealmProviders);
+            cacheRealmProviders.put(cacheRealmType, cacheRealmFactories);
+            spiRegistry.put(cacheRealmSpi, cacheRealmProviders);
             DeploymentStateSpi deploymentStateSpi = new DeploymentStateSpi();
             HashMap deploymentStateProviders = new HashMap();
             HashMap deploymentStateFactories = new HashMap();
             Class jpaDeploymentState = Class.forName("org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) deploymentStateFactories).put("jpa", jpaDeploymentState);
+            deploymentStateFactories.put("jpa", jpaDeploymentState);
             Class deploymentStateType = Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) deploymentStateProviders).put(deploymentStateType, deploymentStateFactories);
-            ((Map) spiRegistry).put(deploymentStateSpi, deploymentStateProviders);
+            deploymentStateProviders.put(deploymentStateType, deploymentStateFactories);
+            spiRegistry.put(deploymentStateSpi, deploymentStateProviders);
             // The transaction manager lookup is registered under "quarkus". The provider type is
             // JtaTransactionManagerLookup, which also differs from the SPI's class name.
             TransactionManagerLookupSpi transactionLookupSpi = new TransactionManagerLookupSpi();
             HashMap transactionLookupProviders = new HashMap();
             HashMap transactionLookupFactories = new HashMap();
             Class quarkusTransactionLookup = Class.forName("org.keycloak.quarkus.runtime.transaction.QuarkusJtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader());
-            ((Map) transactionLookupFactories).put("quarkus", quarkusTransactionLookup);
+            transactionLookupFactories.put("quarkus", quarkusTransactionLookup);
             Class transactionLookupType = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader());
-            ((Map) transactionLookupProviders).put(transactionLookupType, transactionLookupFactories);
-            ((Map) spiRegistry).put(transactionLookupSpi, transactionLookupProviders);
+            transactionLookupProviders.put(transactionLookupType, transactionLookupFactories);
+            spiRegistry.put(transactionLookupSpi, transactionLookupProviders);
             // Two event listeners are registered, "jboss-logging" and "email". Both load eagerly
             // even if a realm enables neither.
             EventListenerSpi eventListenerSpi = new EventListenerSpi();
             HashMap eventListenerProviders = new HashMap();
             HashMap eventListenerFactories = new HashMap();
             Class jbossLoggingListener = Class.forName("org.keycloak.events.log.JBossLoggingEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) eventListenerFactories).put("jboss-logging", jbossLoggingListener);
+            eventListenerFactories.put("jboss-logging", jbossLoggingListener);
             Class emailListener = Class.forName("org.keycloak.events.email.EmailEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) eventListenerFactories).put("email", emailListener);
+            eventListenerFactories.put("email", emailListener);
             Class eventListenerType = Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) eventListenerProviders).put(eventListenerType, eventListenerFactories);
-            ((Map) spiRegistry).put(eventListenerSpi, eventListenerProviders);
+            eventListenerProviders.put(eventListenerType, eventListenerFactories);
+            spiRegistry.put(eventListenerSpi, eventListenerProviders);
             // Client certificate lookups are keyed by the name of the source they read from:
             // "default", "apache", "nginx", "quarkus" and "haproxy". The ids must match those
             // names exactly for the lookup to find a factory.
@@ -2831,32 +2831,32 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             HashMap certificateLookupProviders = new HashMap();
             HashMap certificateLookupFactories = new HashMap();
             Class defaultCertificateLookup = Class.forName("org.keycloak.services.x509.DefaultClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) certificateLookupFactories).put("default", defaultCertificateLookup);
+            certificateLookupFactories.put("default", defaultCertificateLookup);
             Class apacheCertificateLookup = Class.forName("org.keycloak.services.x509.ApacheProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) certificateLookupFactories).put("apache", apacheCertificateLookup);
+            certificateLookupFactories.put("apache", apacheCertificateLookup);
             Class nginxCertificateLookup = Class.forName("org.keycloak.services.x509.NginxProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) certificateLookupFactories).put("nginx", nginxCertificateLookup);
+            certificateLookupFactories.put("nginx", nginxCertificateLookup);
             Class vertxCertificateLookup = Class.forName("org.keycloak.quarkus.runtime.integration.web.VertxClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) certificateLookupFactories).put("quarkus", vertxCertificateLookup);
+            certificateLookupFactories.put("quarkus", vertxCertificateLookup);
             Class haproxyCertificateLookup = Class.forName("org.keycloak.services.x509.HaProxySslClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) certificateLookupFactories).put("haproxy", haproxyCertificateLookup);
+            certificateLookupFactories.put("haproxy", haproxyCertificateLookup);
             Class certificateLookupType = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader());
-            ((Map) certificateLookupProviders).put(certificateLookupType, certificateLookupFactories);
-            ((Map) spiRegistry).put(certificateLookupSpi, certificateLookupProviders);
+            certificateLookupProviders.put(certificateLookupType, certificateLookupFactories);
+            spiRegistry.put(certificateLookupSpi, certificateLookupProviders);
             // Executors is the last SPI added. Once it is in, the registry holds every SPI this
             // method handles.
             ExecutorsSpi executorsSpi = new ExecutorsSpi();
             HashMap executorsProviders = new HashMap();
             HashMap executorsFactories = new HashMap();
             Class defaultExecutors = Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map) executorsFactories).put("default", defaultExecutors);
+            executorsFactories.put("default", defaultExecutors);
             Class executorsType = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
-            ((Map) executorsProviders).put(executorsType, executorsFactories);
-            ((Map) spiRegistry).put(executorsSpi, executorsProviders);
+            executorsProviders.put(executorsType, executorsFactories);
+            spiRegistry.put(executorsSpi, executorsProviders);
         } catch (Throwable thrown) {
-            // Every checked or unchecked throwable from the loads above goes through rethrow$. Its
+            // Every checked or unchecked throwable from the loads above goes through rethrow. Its
             // result is thrown, so this method never returns normally after a failure.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2868,7 +2868,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
     // Registers the provider factories for each SPI, the default providers and the theme settings,
     // then hands them to the recorder.
-    public void deploy_4(StartupContext context, Object[] args) {
+    public void deploy_4(StartupContext context, Object[] slots) {
         // Any failure in the block, including a missing class from Class.forName, goes to the
         // single catch and is rethrown. One bad name aborts the whole step, and the recorder is
         // never called with a partial table.
@@ -2925,10 +2925,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // same Class object the recorder will look up with.
             verifierFactoriesByProvider.put(Class.forName("org.keycloak.crypto.ClientSignatureVerifierProvider", true, Thread.currentThread().getContextClassLoader()),
                     verifierFactories);
-            // args[1] is expected to be a HashMap that is already allocated. The cast throws
+            // slots[1] is expected to be a HashMap that is already allocated. The cast throws
             // ClassCastException, caught below, if it is anything else. Entries are added to it
             // rather than replacing it, so the caller sees all five SPIs.
-            Map factoriesBySpi = (HashMap) args[1];
+            Map factoriesBySpi = (HashMap) slots[1];
             // SPI instances are keys without shown equals overrides, so each new Spi object adds a
             // new entry even if one for the same SPI type already exists.
             factoriesBySpi.put(clientSignatureVerifierSpi, verifierFactoriesByProvider);
@@ -3261,11 +3261,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             themesRepresentation2.setThemes(new ThemeRepresentation[] { themeRepresentation4 });
             // After this add, the list holds exactly two groups, in the order added.
             themes.add(themesRepresentation2);
-            ((KeycloakRecorder) args[7]).configSessionFactory(factoriesBySpi, defaultProviders, emptyMap, themes, true);
+            ((KeycloakRecorder) slots[7]).configSessionFactory(factoriesBySpi, defaultProviders, emptyMap, themes, true);
         } catch (Throwable failure) {
-            // Every Throwable, checked or not, passes through rethrow$, so callers of deploy_4
+            // Every Throwable, checked or not, passes through rethrow, so callers of deploy_4
             // need not declare checked exceptions from Class.forName.
-            throw rethrow$(failure);
+            throw rethrow(failure);
         }
     }
 
@@ -3275,14 +3275,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
     public Object[] $quarkus$createArray() {
         // Fixed length eight; every slot starts null.
-        return (new Object[8]);
+        return new Object[8];
     }
 
     /**
      * Unchecked cast lets any Throwable, checked or not, escape without wrapping; the declared
      * return type is never produced.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable e) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
         throw (T) e;
     }
 }
