@@ -9,7 +9,7 @@ import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
 
-public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 implements io.quarkus.runtime.StartupTask {
+public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         // The step name is set before any value is built, so anything that fails while the map is
@@ -44,7 +44,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         // The map is raw and holds whatever deserialize returns. Its keys are the same strings
         // passed to setName, and a repeated key would silently replace the earlier entry.
-        HashMap configValues = new java.util.HashMap();
+        HashMap configValues = new HashMap();
         QuarkusConfigValue value1 = new QuarkusConfigValue();
         value1.setConfigSourceName("default values");
         value1.setRawValue("true");
@@ -62,7 +62,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Each value gets its own new Substitution instance to turn the filled-in
         // QuarkusConfigValue into the object stored in the map. All setters must run before this
         // call, or the stored object misses those fields.
-        Object converted1 = (Object) new QuarkusConfigValue.Substitution().deserialize(value1);
+        Object converted1 = new QuarkusConfigValue.Substitution().deserialize(value1);
         configValues.put("quarkus.arc.context-propagation.enabled", converted1);
         QuarkusConfigValue value2 = new QuarkusConfigValue();
         value2.setConfigSourceName("default values");
@@ -72,7 +72,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value2.setLineNumber(-1);
         value2.setValue("true");
-        Object converted2 = (Object) new QuarkusConfigValue.Substitution().deserialize(value2);
+        Object converted2 = new QuarkusConfigValue.Substitution().deserialize(value2);
         configValues.put("quarkus.package.manifest.add-implementation-entries", converted2);
         QuarkusConfigValue value3 = new QuarkusConfigValue();
         // This value comes from a properties file inside a jar. Ordinal 250 ranks it above the
@@ -86,7 +86,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setConfigSourceOrdinal(250);
         value3.setLineNumber(-1);
         value3.setValue("true");
-        Object converted3 = (Object) new QuarkusConfigValue.Substitution().deserialize(value3);
+        Object converted3 = new QuarkusConfigValue.Substitution().deserialize(value3);
         configValues.put("quarkus.resteasy.ignore-application-classes", converted3);
         QuarkusConfigValue value4 = new QuarkusConfigValue();
         value4.setConfigSourceName("default values");
@@ -96,7 +96,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value4.setLineNumber(-1);
         value4.setValue("false");
-        Object converted4 = (Object) new QuarkusConfigValue.Substitution().deserialize(value4);
+        Object converted4 = new QuarkusConfigValue.Substitution().deserialize(value4);
         configValues.put("quarkus.bootstrap.effective-model-builder", converted4);
         QuarkusConfigValue value5 = new QuarkusConfigValue();
         value5.setConfigSourceName("PropertiesConfigSource[source=jar:file:///C:/Users/appuser/Desktop/project/keycloak-21.0.0/lib/app/keycloak.jar!/application.properties]");
@@ -106,7 +106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceOrdinal(250);
         value5.setLineNumber(-1);
         value5.setValue("lib");
-        Object converted5 = (Object) new QuarkusConfigValue.Substitution().deserialize(value5);
+        Object converted5 = new QuarkusConfigValue.Substitution().deserialize(value5);
         configValues.put("quarkus.package.output-directory", converted5);
         QuarkusConfigValue value6 = new QuarkusConfigValue();
         value6.setConfigSourceName("PropertiesConfigSource[source=jar:file:///C:/Users/appuser/Desktop/project/keycloak-21.0.0/lib/lib/main/org.keycloak.keycloak-quarkus-server-21.0.0.jar!/application.properties]");
@@ -116,7 +116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setConfigSourceOrdinal(250);
         value6.setLineNumber(-1);
         value6.setValue("false");
-        Object converted6 = (Object) new QuarkusConfigValue.Substitution().deserialize(value6);
+        Object converted6 = new QuarkusConfigValue.Substitution().deserialize(value6);
         configValues.put("quarkus.package.include-dependency-list", converted6);
         QuarkusConfigValue value7 = new QuarkusConfigValue();
         value7.setConfigSourceName("default values");
@@ -126,7 +126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setLineNumber(-1);
         value7.setValue("quarkus-redirect-location");
-        Object converted7 = (Object) new QuarkusConfigValue.Substitution().deserialize(value7);
+        Object converted7 = new QuarkusConfigValue.Substitution().deserialize(value7);
         configValues.put("quarkus.http.auth.form.location-cookie", converted7);
         QuarkusConfigValue value8 = new QuarkusConfigValue();
         value8.setConfigSourceName("default values");
@@ -136,7 +136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setLineNumber(-1);
         value8.setValue("2s");
-        Object converted8 = (Object) new QuarkusConfigValue.Substitution().deserialize(value8);
+        Object converted8 = new QuarkusConfigValue.Substitution().deserialize(value8);
         configValues.put("quarkus.live-reload.retry-interval", converted8);
         QuarkusConfigValue value9 = new QuarkusConfigValue();
         value9.setConfigSourceName("default values");
@@ -146,7 +146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setLineNumber(-1);
         value9.setValue("false");
-        Object converted9 = (Object) new QuarkusConfigValue.Substitution().deserialize(value9);
+        Object converted9 = new QuarkusConfigValue.Substitution().deserialize(value9);
         configValues.put("quarkus.log.metrics.enabled", converted9);
         QuarkusConfigValue value10 = new QuarkusConfigValue();
         value10.setConfigSourceName("default values");
@@ -156,7 +156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value10.setLineNumber(-1);
         value10.setValue("false");
-        Object converted10 = (Object) new QuarkusConfigValue.Substitution().deserialize(value10);
+        Object converted10 = new QuarkusConfigValue.Substitution().deserialize(value10);
         configValues.put("quarkus.native.enable-vm-inspection", converted10);
         QuarkusConfigValue value11 = new QuarkusConfigValue();
         value11.setConfigSourceName("default values");
@@ -172,7 +172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "/.quarkus" comes from expanding the expression into a path that already used a forward
         // slash.
         value11.setValue("C:\\Users\\appuser/.quarkus");
-        Object converted11 = (Object) new QuarkusConfigValue.Substitution().deserialize(value11);
+        Object converted11 = new QuarkusConfigValue.Substitution().deserialize(value11);
         configValues.put("quarkus.package.fernflower.jar-directory", converted11);
         QuarkusConfigValue value12 = new QuarkusConfigValue();
         // This entry has no source name, and its position and ordinal are both 0. Several others
@@ -183,7 +183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourceOrdinal(0);
         value12.setLineNumber(-1);
         value12.setValue("false");
-        Object converted12 = (Object) new QuarkusConfigValue.Substitution().deserialize(value12);
+        Object converted12 = new QuarkusConfigValue.Substitution().deserialize(value12);
         configValues.put("quarkus.health.extensions.enabled", converted12);
         QuarkusConfigValue value13 = new QuarkusConfigValue();
         value13.setConfigSourceName("default values");
@@ -193,7 +193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setLineNumber(-1);
         value13.setValue("enabled");
-        Object converted13 = (Object) new QuarkusConfigValue.Substitution().deserialize(value13);
+        Object converted13 = new QuarkusConfigValue.Substitution().deserialize(value13);
         configValues.put("quarkus.datasource.*.jdbc.transactions", converted13);
         QuarkusConfigValue value14 = new QuarkusConfigValue();
         value14.setConfigSourceName("default values");
@@ -203,7 +203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value14.setLineNumber(-1);
         value14.setValue("true");
-        Object converted14 = (Object) new QuarkusConfigValue.Substitution().deserialize(value14);
+        Object converted14 = new QuarkusConfigValue.Substitution().deserialize(value14);
         configValues.put("quarkus.micrometer.export.prometheus.default-registry", converted14);
         QuarkusConfigValue value15 = new QuarkusConfigValue();
         value15.setConfigSourceName("PropertiesConfigSource[source=jar:file:///C:/Users/appuser/Desktop/project/keycloak-21.0.0/lib/lib/main/org.keycloak.keycloak-quarkus-server-21.0.0.jar!/application.properties]");
@@ -213,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceOrdinal(250);
         value15.setLineNumber(-1);
         value15.setValue("false");
-        Object converted15 = (Object) new QuarkusConfigValue.Substitution().deserialize(value15);
+        Object converted15 = new QuarkusConfigValue.Substitution().deserialize(value15);
         configValues.put("quarkus.datasource.health.enabled", converted15);
         QuarkusConfigValue value16 = new QuarkusConfigValue();
         value16.setConfigSourceName("default values");
@@ -223,7 +223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setLineNumber(-1);
         value16.setValue("true");
-        Object converted16 = (Object) new QuarkusConfigValue.Substitution().deserialize(value16);
+        Object converted16 = new QuarkusConfigValue.Substitution().deserialize(value16);
         configValues.put("quarkus.arc.detect-unused-false-positives", converted16);
         QuarkusConfigValue value17 = new QuarkusConfigValue();
         value17.setConfigSourceName("default values");
@@ -233,7 +233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setLineNumber(-1);
         value17.setValue("false");
-        Object converted17 = (Object) new QuarkusConfigValue.Substitution().deserialize(value17);
+        Object converted17 = new QuarkusConfigValue.Substitution().deserialize(value17);
         configValues.put("quarkus.test.only-test-application-module", converted17);
         QuarkusConfigValue value18 = new QuarkusConfigValue();
         value18.setConfigSourceName("default values");
@@ -243,7 +243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value18.setLineNumber(-1);
         value18.setValue("false");
-        Object converted18 = (Object) new QuarkusConfigValue.Substitution().deserialize(value18);
+        Object converted18 = new QuarkusConfigValue.Substitution().deserialize(value18);
         configValues.put("quarkus.test.flat-class-path", converted18);
         QuarkusConfigValue value19 = new QuarkusConfigValue();
         value19.setConfigSourceName("default values");
@@ -253,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setLineNumber(-1);
         value19.setValue("default_banner.txt");
-        Object converted19 = (Object) new QuarkusConfigValue.Substitution().deserialize(value19);
+        Object converted19 = new QuarkusConfigValue.Substitution().deserialize(value19);
         configValues.put("quarkus.banner.path", converted19);
         QuarkusConfigValue value20 = new QuarkusConfigValue();
         value20.setConfigSourceName("PropertiesConfigSource[source=jar:file:///C:/Users/appuser/Desktop/project/keycloak-21.0.0/lib/lib/main/org.keycloak.keycloak-quarkus-server-21.0.0.jar!/application.properties]");
@@ -263,7 +263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourceOrdinal(250);
         value20.setLineNumber(-1);
         value20.setValue("org.keycloak.*");
-        Object converted20 = (Object) new QuarkusConfigValue.Substitution().deserialize(value20);
+        Object converted20 = new QuarkusConfigValue.Substitution().deserialize(value20);
         configValues.put("quarkus.arc.ignored-split-packages", converted20);
         QuarkusConfigValue value21 = new QuarkusConfigValue();
         value21.setConfigSourceName("default values");
@@ -273,7 +273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setLineNumber(-1);
         value21.setValue("false");
-        Object converted21 = (Object) new QuarkusConfigValue.Substitution().deserialize(value21);
+        Object converted21 = new QuarkusConfigValue.Substitution().deserialize(value21);
         configValues.put("quarkus.package.create-appcds", converted21);
         QuarkusConfigValue value22 = new QuarkusConfigValue();
         value22.setConfigSourceName("default values");
@@ -283,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value22.setLineNumber(-1);
         value22.setValue("-runner");
-        Object converted22 = (Object) new QuarkusConfigValue.Substitution().deserialize(value22);
+        Object converted22 = new QuarkusConfigValue.Substitution().deserialize(value22);
         configValues.put("quarkus.package.runner-suffix", converted22);
         QuarkusConfigValue value23 = new QuarkusConfigValue();
         value23.setConfigSourceName("default values");
@@ -293,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setLineNumber(-1);
         value23.setValue("false");
-        Object converted23 = (Object) new QuarkusConfigValue.Substitution().deserialize(value23);
+        Object converted23 = new QuarkusConfigValue.Substitution().deserialize(value23);
         configValues.put("quarkus.resteasy.gzip.enabled", converted23);
         QuarkusConfigValue value24 = new QuarkusConfigValue();
         value24.setConfigSourceName("default values");
@@ -303,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setLineNumber(-1);
         value24.setValue("1.8.1");
-        Object converted24 = (Object) new QuarkusConfigValue.Substitution().deserialize(value24);
+        Object converted24 = new QuarkusConfigValue.Substitution().deserialize(value24);
         configValues.put("quarkus.package.quiltflower.version", converted24);
         QuarkusConfigValue value25 = new QuarkusConfigValue();
         value25.setConfigSourceName("default values");
@@ -313,7 +313,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setLineNumber(-1);
         value25.setValue("true");
-        Object converted25 = (Object) new QuarkusConfigValue.Substitution().deserialize(value25);
+        Object converted25 = new QuarkusConfigValue.Substitution().deserialize(value25);
         configValues.put("quarkus.native.enable-isolates", converted25);
         QuarkusConfigValue value26 = new QuarkusConfigValue();
         value26.setConfigSourceName("default values");
@@ -323,7 +323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setLineNumber(-1);
         value26.setValue("metrics");
-        Object converted26 = (Object) new QuarkusConfigValue.Substitution().deserialize(value26);
+        Object converted26 = new QuarkusConfigValue.Substitution().deserialize(value26);
         configValues.put("quarkus.micrometer.export.prometheus.path", converted26);
         QuarkusConfigValue value27 = new QuarkusConfigValue();
         value27.setConfigSourceName("default values");
@@ -333,16 +333,16 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setLineNumber(-1);
         value27.setValue("true");
-        Object converted27 = (Object) new QuarkusConfigValue.Substitution().deserialize(value27);
+        Object converted27 = new QuarkusConfigValue.Substitution().deserialize(value27);
         configValues.put("quarkus.native.enable-http-url-handler", converted27);
         QuarkusConfigValue value28 = new QuarkusConfigValue();
         // The value is split here. Its source name is set now, and the remaining fields and the
         // map put happen at the start of deploy_1 through slot 0.
         value28.setConfigSourceName("default values");
         // The state array hands the partly built value, the collected map (slot 1) and the recorder (slot 7) on to the next deploy steps.
-        state[0] = (Object) value28;
-        state[1] = (Object) configValues;
-        state[7] = (Object) recorder;
+        state[0] = value28;
+        state[1] = configValues;
+        state[7] = recorder;
     }
 
     /**
@@ -358,7 +358,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[0]).setValue("quarkus-credential");
         // The name and value were set in this method just above. The object stored from slot 0 is
         // complete only after these setters, so the order must not change.
-        Object converted0 = (Object) new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[0]);
+        Object converted0 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[0]);
         // The map is read back from slot 1 rather than created, so every deploy method fills the
         // same map.
         HashMap configValues = (HashMap) state[1];
@@ -373,7 +373,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value1.setLineNumber(-1);
         value1.setValue("");
-        Object converted1 = (Object) new QuarkusConfigValue.Substitution().deserialize(value1);
+        Object converted1 = new QuarkusConfigValue.Substitution().deserialize(value1);
         configValues.put("quarkus.class-loading.parent-first-artifacts", converted1);
         QuarkusConfigValue value2 = new QuarkusConfigValue();
         value2.setConfigSourceName("default values");
@@ -383,7 +383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value2.setLineNumber(-1);
         value2.setValue("false");
-        Object converted2 = (Object) new QuarkusConfigValue.Substitution().deserialize(value2);
+        Object converted2 = new QuarkusConfigValue.Substitution().deserialize(value2);
         configValues.put("quarkus.live-reload.instrumentation", converted2);
         QuarkusConfigValue value3 = new QuarkusConfigValue();
         value3.setConfigSourceName("PropertiesConfigSource[source=jar:file:///C:/Users/appuser/Desktop/project/keycloak-21.0.0/lib/lib/main/org.keycloak.keycloak-quarkus-server-21.0.0.jar!/application.properties]");
@@ -393,7 +393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setConfigSourceOrdinal(250);
         value3.setLineNumber(-1);
         value3.setValue("false");
-        Object converted3 = (Object) new QuarkusConfigValue.Substitution().deserialize(value3);
+        Object converted3 = new QuarkusConfigValue.Substitution().deserialize(value3);
         configValues.put("quarkus.devservices.enabled", converted3);
         QuarkusConfigValue value4 = new QuarkusConfigValue();
         value4.setConfigSourceName("default values");
@@ -403,7 +403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value4.setLineNumber(-1);
         value4.setValue("false");
-        Object converted4 = (Object) new QuarkusConfigValue.Substitution().deserialize(value4);
+        Object converted4 = new QuarkusConfigValue.Substitution().deserialize(value4);
         configValues.put("quarkus.native.enable-fallback-images", converted4);
         QuarkusConfigValue value5 = new QuarkusConfigValue();
         value5.setConfigSourceName("default values");
@@ -413,7 +413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setLineNumber(-1);
         value5.setValue("false");
-        Object converted5 = (Object) new QuarkusConfigValue.Substitution().deserialize(value5);
+        Object converted5 = new QuarkusConfigValue.Substitution().deserialize(value5);
         configValues.put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", converted5);
         QuarkusConfigValue value6 = new QuarkusConfigValue();
         value6.setConfigSourceName("default values");
@@ -423,7 +423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value6.setLineNumber(-1);
         value6.setValue("");
-        Object converted6 = (Object) new QuarkusConfigValue.Substitution().deserialize(value6);
+        Object converted6 = new QuarkusConfigValue.Substitution().deserialize(value6);
         configValues.put("quarkus.test.arg-line", converted6);
         QuarkusConfigValue value7 = new QuarkusConfigValue();
         value7.setConfigSourceName("default values");
@@ -433,7 +433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setLineNumber(-1);
         value7.setValue("true");
-        Object converted7 = (Object) new QuarkusConfigValue.Substitution().deserialize(value7);
+        Object converted7 = new QuarkusConfigValue.Substitution().deserialize(value7);
         configValues.put("quarkus.hibernate-orm.*.validate-in-dev-mode", converted7);
         QuarkusConfigValue value8 = new QuarkusConfigValue();
         value8.setConfigSourceName("default values");
@@ -443,7 +443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setLineNumber(-1);
         value8.setValue("true");
-        Object converted8 = (Object) new QuarkusConfigValue.Substitution().deserialize(value8);
+        Object converted8 = new QuarkusConfigValue.Substitution().deserialize(value8);
         configValues.put("quarkus.native.publish-debug-build-process-port", converted8);
         QuarkusConfigValue value9 = new QuarkusConfigValue();
         value9.setConfigSourceName("default values");
@@ -453,7 +453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setLineNumber(-1);
         value9.setValue("/login.html");
-        Object converted9 = (Object) new QuarkusConfigValue.Substitution().deserialize(value9);
+        Object converted9 = new QuarkusConfigValue.Substitution().deserialize(value9);
         configValues.put("quarkus.http.auth.form.login-page", converted9);
         QuarkusConfigValue value10 = new QuarkusConfigValue();
         value10.setConfigSourceName("default values");
@@ -463,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value10.setLineNumber(-1);
         value10.setValue("inherit");
-        Object converted10 = (Object) new QuarkusConfigValue.Substitution().deserialize(value10);
+        Object converted10 = new QuarkusConfigValue.Substitution().deserialize(value10);
         configValues.put("quarkus.log.category.*.min-level", converted10);
         QuarkusConfigValue value11 = new QuarkusConfigValue();
         value11.setConfigSourceName("default values");
@@ -473,7 +473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setLineNumber(-1);
         value11.setValue("strict");
-        Object converted11 = (Object) new QuarkusConfigValue.Substitution().deserialize(value11);
+        Object converted11 = new QuarkusConfigValue.Substitution().deserialize(value11);
         configValues.put("quarkus.http.auth.form.cookie-same-site", converted11);
         QuarkusConfigValue value12 = new QuarkusConfigValue();
         value12.setConfigSourceName("default values");
@@ -483,7 +483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value12.setLineNumber(-1);
         value12.setValue("false");
-        Object converted12 = (Object) new QuarkusConfigValue.Substitution().deserialize(value12);
+        Object converted12 = new QuarkusConfigValue.Substitution().deserialize(value12);
         configValues.put("quarkus.http.enable-compression", converted12);
         QuarkusConfigValue value13 = new QuarkusConfigValue();
         value13.setConfigSourceName("default values");
@@ -493,7 +493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setLineNumber(-1);
         value13.setValue("10");
-        Object converted13 = (Object) new QuarkusConfigValue.Substitution().deserialize(value13);
+        Object converted13 = new QuarkusConfigValue.Substitution().deserialize(value13);
         configValues.put("quarkus.live-reload.retry-max-attempts", converted13);
         QuarkusConfigValue value14 = new QuarkusConfigValue();
         value14.setConfigSourceName("default values");
@@ -503,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value14.setLineNumber(-1);
         value14.setValue("PT30M");
-        Object converted14 = (Object) new QuarkusConfigValue.Substitution().deserialize(value14);
+        Object converted14 = new QuarkusConfigValue.Substitution().deserialize(value14);
         configValues.put("quarkus.http.auth.form.timeout", converted14);
         QuarkusConfigValue value15 = new QuarkusConfigValue();
         value15.setConfigSourceName("default values");
@@ -513,7 +513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setLineNumber(-1);
         value15.setValue("true");
-        Object converted15 = (Object) new QuarkusConfigValue.Substitution().deserialize(value15);
+        Object converted15 = new QuarkusConfigValue.Substitution().deserialize(value15);
         configValues.put("quarkus.native.full-stack-traces", converted15);
         QuarkusConfigValue value16 = new QuarkusConfigValue();
         value16.setConfigSourceName("default values");
@@ -523,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setLineNumber(-1);
         value16.setValue("false");
-        Object converted16 = (Object) new QuarkusConfigValue.Substitution().deserialize(value16);
+        Object converted16 = new QuarkusConfigValue.Substitution().deserialize(value16);
         configValues.put("quarkus.hibernate-orm.log.bind-param", converted16);
         QuarkusConfigValue value17 = new QuarkusConfigValue();
         value17.setConfigSourceName("PropertiesConfigSource[source=jar:file:///C:/Users/appuser/Desktop/project/keycloak-21.0.0/lib/lib/main/org.keycloak.keycloak-quarkus-server-21.0.0.jar!/application.properties]");
@@ -535,7 +535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceOrdinal(250);
         value17.setLineNumber(-1);
         value17.setValue("//");
-        Object converted17 = (Object) new QuarkusConfigValue.Substitution().deserialize(value17);
+        Object converted17 = new QuarkusConfigValue.Substitution().deserialize(value17);
         configValues.put("quarkus.http.non-application-root-path", converted17);
         QuarkusConfigValue value18 = new QuarkusConfigValue();
         value18.setConfigSourceName("default values");
@@ -545,7 +545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value18.setLineNumber(-1);
         value18.setValue("quarkus-bom");
-        Object converted18 = (Object) new QuarkusConfigValue.Substitution().deserialize(value18);
+        Object converted18 = new QuarkusConfigValue.Substitution().deserialize(value18);
         configValues.put("quarkus.platform.artifact-id", converted18);
         QuarkusConfigValue value19 = new QuarkusConfigValue();
         value19.setConfigSourceName("default values");
@@ -555,7 +555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setLineNumber(-1);
         value19.setValue("ready");
-        Object converted19 = (Object) new QuarkusConfigValue.Substitution().deserialize(value19);
+        Object converted19 = new QuarkusConfigValue.Substitution().deserialize(value19);
         configValues.put("quarkus.smallrye-health.readiness-path", converted19);
         QuarkusConfigValue value20 = new QuarkusConfigValue();
         value20.setConfigSourceName("default values");
@@ -565,7 +565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value20.setLineNumber(-1);
         value20.setValue("false");
-        Object converted20 = (Object) new QuarkusConfigValue.Substitution().deserialize(value20);
+        Object converted20 = new QuarkusConfigValue.Substitution().deserialize(value20);
         configValues.put("quarkus.package.quiltflower.enabled", converted20);
         QuarkusConfigValue value21 = new QuarkusConfigValue();
         value21.setConfigSourceName("default values");
@@ -575,7 +575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setLineNumber(-1);
         value21.setValue("C:\\Users\\appuser/.quarkus");
-        Object converted21 = (Object) new QuarkusConfigValue.Substitution().deserialize(value21);
+        Object converted21 = new QuarkusConfigValue.Substitution().deserialize(value21);
         configValues.put("quarkus.package.quiltflower.jar-directory", converted21);
         QuarkusConfigValue value22 = new QuarkusConfigValue();
         value22.setConfigSourceName("default values");
@@ -585,7 +585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value22.setLineNumber(-1);
         value22.setValue("PT1M");
-        Object converted22 = (Object) new QuarkusConfigValue.Substitution().deserialize(value22);
+        Object converted22 = new QuarkusConfigValue.Substitution().deserialize(value22);
         configValues.put("quarkus.test.wait-time", converted22);
         QuarkusConfigValue value23 = new QuarkusConfigValue();
         value23.setConfigSourceName("default values");
@@ -595,7 +595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setLineNumber(-1);
         value23.setValue("false");
-        Object converted23 = (Object) new QuarkusConfigValue.Substitution().deserialize(value23);
+        Object converted23 = new QuarkusConfigValue.Substitution().deserialize(value23);
         configValues.put("quarkus.http.virtual", converted23);
         QuarkusConfigValue value24 = new QuarkusConfigValue();
         // For this entry the raw value "true" and the value "xa" differ, and both are stored
@@ -606,7 +606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setConfigSourceOrdinal(0);
         value24.setLineNumber(-1);
         value24.setValue("xa");
-        Object converted24 = (Object) new QuarkusConfigValue.Substitution().deserialize(value24);
+        Object converted24 = new QuarkusConfigValue.Substitution().deserialize(value24);
         configValues.put("quarkus.datasource.jdbc.transactions", converted24);
         QuarkusConfigValue value25 = new QuarkusConfigValue();
         value25.setConfigSourceName("default values");
@@ -616,7 +616,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setLineNumber(-1);
         value25.setValue("started");
-        Object converted25 = (Object) new QuarkusConfigValue.Substitution().deserialize(value25);
+        Object converted25 = new QuarkusConfigValue.Substitution().deserialize(value25);
         configValues.put("quarkus.smallrye-health.startup-path", converted25);
         QuarkusConfigValue value26 = new QuarkusConfigValue();
         value26.setConfigSourceName("default values");
@@ -626,7 +626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setLineNumber(-1);
         value26.setValue("false");
-        Object converted26 = (Object) new QuarkusConfigValue.Substitution().deserialize(value26);
+        Object converted26 = new QuarkusConfigValue.Substitution().deserialize(value26);
         configValues.put("quarkus.native.auto-service-loader-registration", converted26);
         QuarkusConfigValue value27 = new QuarkusConfigValue();
         value27.setConfigSourceName("default values");
@@ -636,7 +636,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setLineNumber(-1);
         // This value is left without setValue. deploy_2 sets it from slot 2 before converting it.
-        state[2] = (Object) value27;
+        state[2] = value27;
     }
 
     /**
@@ -645,7 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      */
     public void deploy_2(StartupContext context, Object[] state) {
         ((QuarkusConfigValue) state[2]).setValue("all");
-        Object converted0 = (Object) new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[2]);
+        Object converted0 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[2]);
         HashMap configValues = (HashMap) state[1];
         configValues.put("quarkus.arc.remove-unused-beans", converted0);
         QuarkusConfigValue value1 = new QuarkusConfigValue();
@@ -657,7 +657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setConfigSourceOrdinal(0);
         value1.setLineNumber(-1);
         value1.setValue("false");
-        Object converted1 = (Object) new QuarkusConfigValue.Substitution().deserialize(value1);
+        Object converted1 = new QuarkusConfigValue.Substitution().deserialize(value1);
         configValues.put("quarkus.micrometer.enabled", converted1);
         QuarkusConfigValue value2 = new QuarkusConfigValue();
         value2.setConfigSourceName("default values");
@@ -667,7 +667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value2.setLineNumber(-1);
         value2.setValue("true");
-        Object converted2 = (Object) new QuarkusConfigValue.Substitution().deserialize(value2);
+        Object converted2 = new QuarkusConfigValue.Substitution().deserialize(value2);
         configValues.put("quarkus.vertx.customize-arc-context", converted2);
         QuarkusConfigValue value3 = new QuarkusConfigValue();
         value3.setConfigSourceName("default values");
@@ -677,7 +677,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value3.setLineNumber(-1);
         value3.setValue("true");
-        Object converted3 = (Object) new QuarkusConfigValue.Substitution().deserialize(value3);
+        Object converted3 = new QuarkusConfigValue.Substitution().deserialize(value3);
         configValues.put("quarkus.arc.dev-mode.monitoring-enabled", converted3);
         QuarkusConfigValue value4 = new QuarkusConfigValue();
         value4.setConfigSourceName("default values");
@@ -687,7 +687,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value4.setLineNumber(-1);
         value4.setValue("true");
-        Object converted4 = (Object) new QuarkusConfigValue.Substitution().deserialize(value4);
+        Object converted4 = new QuarkusConfigValue.Substitution().deserialize(value4);
         configValues.put("quarkus.console.enabled", converted4);
         QuarkusConfigValue value5 = new QuarkusConfigValue();
         value5.setConfigSourceName("default values");
@@ -697,7 +697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setLineNumber(-1);
         value5.setValue("none");
-        Object converted5 = (Object) new QuarkusConfigValue.Substitution().deserialize(value5);
+        Object converted5 = new QuarkusConfigValue.Substitution().deserialize(value5);
         configValues.put("quarkus.hibernate-orm.query.default-null-ordering", converted5);
         QuarkusConfigValue value6 = new QuarkusConfigValue();
         value6.setConfigSourceName("default values");
@@ -707,7 +707,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value6.setLineNumber(-1);
         value6.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        Object converted6 = (Object) new QuarkusConfigValue.Substitution().deserialize(value6);
+        Object converted6 = new QuarkusConfigValue.Substitution().deserialize(value6);
         configValues.put("quarkus.http.compress-media-types", converted6);
         QuarkusConfigValue value7 = new QuarkusConfigValue();
         value7.setConfigSourceName("default values");
@@ -717,7 +717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setLineNumber(-1);
         value7.setValue("{applicationName} (powered by Quarkus)");
-        Object converted7 = (Object) new QuarkusConfigValue.Substitution().deserialize(value7);
+        Object converted7 = new QuarkusConfigValue.Substitution().deserialize(value7);
         configValues.put("quarkus.application.ui-header", converted7);
         QuarkusConfigValue value8 = new QuarkusConfigValue();
         // The raw value "dev-file" and the value "h2" differ here, and both are recorded
@@ -728,7 +728,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourceOrdinal(0);
         value8.setLineNumber(-1);
         value8.setValue("h2");
-        Object converted8 = (Object) new QuarkusConfigValue.Substitution().deserialize(value8);
+        Object converted8 = new QuarkusConfigValue.Substitution().deserialize(value8);
         configValues.put("quarkus.datasource.db-kind", converted8);
         QuarkusConfigValue value9 = new QuarkusConfigValue();
         value9.setConfigSourceName("default values");
@@ -738,7 +738,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setLineNumber(-1);
         value9.setValue("2048");
-        Object converted9 = (Object) new QuarkusConfigValue.Substitution().deserialize(value9);
+        Object converted9 = new QuarkusConfigValue.Substitution().deserialize(value9);
         configValues.put("quarkus.hibernate-orm.query.query-plan-cache-max-size", converted9);
         QuarkusConfigValue value10 = new QuarkusConfigValue();
         value10.setConfigSourceName("default values");
@@ -748,7 +748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value10.setLineNumber(-1);
         value10.setValue("false");
-        Object converted10 = (Object) new QuarkusConfigValue.Substitution().deserialize(value10);
+        Object converted10 = new QuarkusConfigValue.Substitution().deserialize(value10);
         configValues.put("quarkus.http.auth.form.enabled", converted10);
         QuarkusConfigValue value11 = new QuarkusConfigValue();
         value11.setConfigSourceName("default values");
@@ -758,7 +758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setLineNumber(-1);
         value11.setValue("false");
-        Object converted11 = (Object) new QuarkusConfigValue.Substitution().deserialize(value11);
+        Object converted11 = new QuarkusConfigValue.Substitution().deserialize(value11);
         configValues.put("quarkus.datasource.jdbc.tracing", converted11);
         QuarkusConfigValue value12 = new QuarkusConfigValue();
         value12.setConfigSourceName("default values");
@@ -768,7 +768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value12.setLineNumber(-1);
         value12.setValue("false");
-        Object converted12 = (Object) new QuarkusConfigValue.Substitution().deserialize(value12);
+        Object converted12 = new QuarkusConfigValue.Substitution().deserialize(value12);
         configValues.put("quarkus.native.remote-container-build", converted12);
         QuarkusConfigValue value13 = new QuarkusConfigValue();
         value13.setConfigSourceName("default values");
@@ -778,7 +778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setLineNumber(-1);
         value13.setValue("false");
-        Object converted13 = (Object) new QuarkusConfigValue.Substitution().deserialize(value13);
+        Object converted13 = new QuarkusConfigValue.Substitution().deserialize(value13);
         configValues.put("quarkus.smallrye-health.context-propagation", converted13);
         QuarkusConfigValue value14 = new QuarkusConfigValue();
         value14.setConfigSourceName("default values");
@@ -788,7 +788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value14.setLineNumber(-1);
         value14.setValue("false");
-        Object converted14 = (Object) new QuarkusConfigValue.Substitution().deserialize(value14);
+        Object converted14 = new QuarkusConfigValue.Substitution().deserialize(value14);
         configValues.put("quarkus.hibernate-orm.log.bind-parameters", converted14);
         QuarkusConfigValue value15 = new QuarkusConfigValue();
         value15.setConfigSourceName("default values");
@@ -798,7 +798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setLineNumber(-1);
         value15.setValue("health");
-        Object converted15 = (Object) new QuarkusConfigValue.Substitution().deserialize(value15);
+        Object converted15 = new QuarkusConfigValue.Substitution().deserialize(value15);
         configValues.put("quarkus.smallrye-health.root-path", converted15);
         QuarkusConfigValue value16 = new QuarkusConfigValue();
         value16.setConfigSourceName("default values");
@@ -808,7 +808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setLineNumber(-1);
         value16.setValue("false");
-        Object converted16 = (Object) new QuarkusConfigValue.Substitution().deserialize(value16);
+        Object converted16 = new QuarkusConfigValue.Substitution().deserialize(value16);
         configValues.put("quarkus.datasource.health-exclude", converted16);
         QuarkusConfigValue value17 = new QuarkusConfigValue();
         value17.setConfigSourceName("default values");
@@ -818,7 +818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setLineNumber(-1);
         value17.setValue("false");
-        Object converted17 = (Object) new QuarkusConfigValue.Substitution().deserialize(value17);
+        Object converted17 = new QuarkusConfigValue.Substitution().deserialize(value17);
         configValues.put("quarkus.config.sources.system-only", converted17);
         QuarkusConfigValue value18 = new QuarkusConfigValue();
         value18.setConfigSourceName("default values");
@@ -828,7 +828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value18.setLineNumber(-1);
         value18.setValue("false");
-        Object converted18 = (Object) new QuarkusConfigValue.Substitution().deserialize(value18);
+        Object converted18 = new QuarkusConfigValue.Substitution().deserialize(value18);
         configValues.put("quarkus.test.display-test-output", converted18);
         QuarkusConfigValue value19 = new QuarkusConfigValue();
         // The root path "/" recorded here is the value that the "/${quarkus.http.root-path}"
@@ -839,7 +839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceOrdinal(0);
         value19.setLineNumber(-1);
         value19.setValue("/");
-        Object converted19 = (Object) new QuarkusConfigValue.Substitution().deserialize(value19);
+        Object converted19 = new QuarkusConfigValue.Substitution().deserialize(value19);
         configValues.put("quarkus.http.root-path", converted19);
         QuarkusConfigValue value20 = new QuarkusConfigValue();
         value20.setConfigSourceName("default values");
@@ -849,7 +849,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value20.setLineNumber(-1);
         value20.setValue("true");
-        Object converted20 = (Object) new QuarkusConfigValue.Substitution().deserialize(value20);
+        Object converted20 = new QuarkusConfigValue.Substitution().deserialize(value20);
         configValues.put("quarkus.resteasy.singleton-resources", converted20);
         QuarkusConfigValue value21 = new QuarkusConfigValue();
         value21.setConfigSourceName("default values");
@@ -861,7 +861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setLineNumber(-1);
         value21.setValue("");
-        Object converted21 = (Object) new QuarkusConfigValue.Substitution().deserialize(value21);
+        Object converted21 = new QuarkusConfigValue.Substitution().deserialize(value21);
         configValues.put("quarkus.native.graalvm-home", converted21);
         QuarkusConfigValue value22 = new QuarkusConfigValue();
         value22.setConfigSourceName("default values");
@@ -871,7 +871,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value22.setLineNumber(-1);
         value22.setValue("UTF-8");
-        Object converted22 = (Object) new QuarkusConfigValue.Substitution().deserialize(value22);
+        Object converted22 = new QuarkusConfigValue.Substitution().deserialize(value22);
         configValues.put("quarkus.native.file-encoding", converted22);
         QuarkusConfigValue value23 = new QuarkusConfigValue();
         value23.setConfigSourceName("default values");
@@ -881,7 +881,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setLineNumber(-1);
         value23.setValue("");
-        Object converted23 = (Object) new QuarkusConfigValue.Substitution().deserialize(value23);
+        Object converted23 = new QuarkusConfigValue.Substitution().deserialize(value23);
         configValues.put("quarkus.test.profile.tags", converted23);
         QuarkusConfigValue value24 = new QuarkusConfigValue();
         value24.setConfigSourceName("default values");
@@ -891,7 +891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setLineNumber(-1);
         value24.setValue("false");
-        Object converted24 = (Object) new QuarkusConfigValue.Substitution().deserialize(value24);
+        Object converted24 = new QuarkusConfigValue.Substitution().deserialize(value24);
         configValues.put("quarkus.native.debug.enabled", converted24);
         QuarkusConfigValue value25 = new QuarkusConfigValue();
         value25.setConfigSourceName("default values");
@@ -901,7 +901,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setLineNumber(-1);
         value25.setValue("true");
-        Object converted25 = (Object) new QuarkusConfigValue.Substitution().deserialize(value25);
+        Object converted25 = new QuarkusConfigValue.Substitution().deserialize(value25);
         configValues.put("quarkus.micrometer.registry-enabled-default", converted25);
         QuarkusConfigValue value26 = new QuarkusConfigValue();
         value26.setConfigSourceName("default values");
@@ -911,7 +911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setLineNumber(-1);
         value26.setValue("false");
-        Object converted26 = (Object) new QuarkusConfigValue.Substitution().deserialize(value26);
+        Object converted26 = new QuarkusConfigValue.Substitution().deserialize(value26);
         configValues.put("quarkus.native.enable-dashboard-dump", converted26);
         QuarkusConfigValue value27 = new QuarkusConfigValue();
         value27.setConfigSourceName("default values");
@@ -921,14 +921,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setLineNumber(-1);
         value27.setValue("false");
-        Object converted27 = (Object) new QuarkusConfigValue.Substitution().deserialize(value27);
+        Object converted27 = new QuarkusConfigValue.Substitution().deserialize(value27);
         configValues.put("quarkus.arc.fail-on-intercepted-private-method", converted27);
         QuarkusConfigValue value28 = new QuarkusConfigValue();
         value28.setConfigSourceName("default values");
         value28.setRawValue("true");
         // Only the source name and raw value are set here. deploy_3 supplies the position, name,
         // ordinal, line number and value through slot 3.
-        state[3] = (Object) value28;
+        state[3] = value28;
     }
 
     /**
@@ -941,7 +941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[3]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) state[3]).setLineNumber(-1);
         ((QuarkusConfigValue) state[3]).setValue("true");
-        Object converted0 = (Object) new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[3]);
+        Object converted0 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[3]);
         HashMap configValues = (HashMap) state[1];
         configValues.put("quarkus.datasource.jdbc", converted0);
         QuarkusConfigValue value1 = new QuarkusConfigValue();
@@ -953,7 +953,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value1.setLineNumber(-1);
         value1.setValue("P3D");
-        Object converted1 = (Object) new QuarkusConfigValue.Substitution().deserialize(value1);
+        Object converted1 = new QuarkusConfigValue.Substitution().deserialize(value1);
         configValues.put("quarkus.micrometer.export.json.expiry", converted1);
         QuarkusConfigValue value2 = new QuarkusConfigValue();
         value2.setConfigSourceName("default values");
@@ -963,7 +963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value2.setLineNumber(-1);
         value2.setValue("kebab-case");
-        Object converted2 = (Object) new QuarkusConfigValue.Substitution().deserialize(value2);
+        Object converted2 = new QuarkusConfigValue.Substitution().deserialize(value2);
         configValues.put("quarkus.arc.config-properties-default-naming-strategy", converted2);
         QuarkusConfigValue value3 = new QuarkusConfigValue();
         value3.setConfigSourceName("default values");
@@ -973,7 +973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value3.setLineNumber(-1);
         value3.setValue("true");
-        Object converted3 = (Object) new QuarkusConfigValue.Substitution().deserialize(value3);
+        Object converted3 = new QuarkusConfigValue.Substitution().deserialize(value3);
         configValues.put("quarkus.native.enable-jni", converted3);
         QuarkusConfigValue value4 = new QuarkusConfigValue();
         value4.setConfigSourceName("default values");
@@ -983,7 +983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value4.setLineNumber(-1);
         value4.setValue("false");
-        Object converted4 = (Object) new QuarkusConfigValue.Substitution().deserialize(value4);
+        Object converted4 = new QuarkusConfigValue.Substitution().deserialize(value4);
         configValues.put("quarkus.arc.test.disable-application-lifecycle-observers", converted4);
         QuarkusConfigValue value5 = new QuarkusConfigValue();
         value5.setConfigSourceName("default values");
@@ -993,7 +993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setLineNumber(-1);
         value5.setValue("io.quarkus.platform");
-        Object converted5 = (Object) new QuarkusConfigValue.Substitution().deserialize(value5);
+        Object converted5 = new QuarkusConfigValue.Substitution().deserialize(value5);
         configValues.put("quarkus.platform.group-id", converted5);
         QuarkusConfigValue value6 = new QuarkusConfigValue();
         value6.setConfigSourceName("default values");
@@ -1003,7 +1003,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value6.setLineNumber(-1);
         value6.setValue("false");
-        Object converted6 = (Object) new QuarkusConfigValue.Substitution().deserialize(value6);
+        Object converted6 = new QuarkusConfigValue.Substitution().deserialize(value6);
         configValues.put("quarkus.package.filter-optional-dependencies", converted6);
         QuarkusConfigValue value7 = new QuarkusConfigValue();
         value7.setConfigSourceName("default values");
@@ -1015,7 +1015,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setLineNumber(-1);
         value7.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        Object converted7 = (Object) new QuarkusConfigValue.Substitution().deserialize(value7);
+        Object converted7 = new QuarkusConfigValue.Substitution().deserialize(value7);
         configValues.put("quarkus.test.exclude-pattern", converted7);
         QuarkusConfigValue value8 = new QuarkusConfigValue();
         value8.setConfigSourceName("default values");
@@ -1025,7 +1025,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setLineNumber(-1);
         value8.setValue("50");
-        Object converted8 = (Object) new QuarkusConfigValue.Substitution().deserialize(value8);
+        Object converted8 = new QuarkusConfigValue.Substitution().deserialize(value8);
         configValues.put("quarkus.dev-ui.history-size", converted8);
         QuarkusConfigValue value9 = new QuarkusConfigValue();
         value9.setConfigSourceName("default values");
@@ -1035,7 +1035,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setLineNumber(-1);
         value9.setValue("");
-        Object converted9 = (Object) new QuarkusConfigValue.Substitution().deserialize(value9);
+        Object converted9 = new QuarkusConfigValue.Substitution().deserialize(value9);
         configValues.put("quarkus.class-loading.reloadable-artifacts", converted9);
         QuarkusConfigValue value10 = new QuarkusConfigValue();
         value10.setConfigSourceName("default values");
@@ -1045,7 +1045,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value10.setLineNumber(-1);
         value10.setValue("true");
-        Object converted10 = (Object) new QuarkusConfigValue.Substitution().deserialize(value10);
+        Object converted10 = new QuarkusConfigValue.Substitution().deserialize(value10);
         configValues.put("quarkus.resteasy.build-time-condition-aware", converted10);
         QuarkusConfigValue value11 = new QuarkusConfigValue();
         value11.setConfigSourceName("default values");
@@ -1055,7 +1055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setLineNumber(-1);
         value11.setValue("3");
-        Object converted11 = (Object) new QuarkusConfigValue.Substitution().deserialize(value11);
+        Object converted11 = new QuarkusConfigValue.Substitution().deserialize(value11);
         configValues.put("quarkus.micrometer.export.json.buffer-length", converted11);
         QuarkusConfigValue value12 = new QuarkusConfigValue();
         value12.setConfigSourceName("default values");
@@ -1065,7 +1065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value12.setLineNumber(-1);
         value12.setValue("true");
-        Object converted12 = (Object) new QuarkusConfigValue.Substitution().deserialize(value12);
+        Object converted12 = new QuarkusConfigValue.Substitution().deserialize(value12);
         configValues.put("quarkus.jackson.write-durations-as-timestamps", converted12);
         QuarkusConfigValue value13 = new QuarkusConfigValue();
         value13.setConfigSourceName("default values");
@@ -1075,7 +1075,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setLineNumber(-1);
         value13.setValue("true");
-        Object converted13 = (Object) new QuarkusConfigValue.Substitution().deserialize(value13);
+        Object converted13 = new QuarkusConfigValue.Substitution().deserialize(value13);
         configValues.put("quarkus.package.appcds-use-container", converted13);
         QuarkusConfigValue value14 = new QuarkusConfigValue();
         value14.setConfigSourceName("default values");
@@ -1085,7 +1085,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value14.setLineNumber(-1);
         value14.setValue("well");
-        Object converted14 = (Object) new QuarkusConfigValue.Substitution().deserialize(value14);
+        Object converted14 = new QuarkusConfigValue.Substitution().deserialize(value14);
         configValues.put("quarkus.smallrye-health.wellness-path", converted14);
         QuarkusConfigValue value15 = new QuarkusConfigValue();
         value15.setConfigSourceName("default values");
@@ -1095,7 +1095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setLineNumber(-1);
         value15.setValue("all");
-        Object converted15 = (Object) new QuarkusConfigValue.Substitution().deserialize(value15);
+        Object converted15 = new QuarkusConfigValue.Substitution().deserialize(value15);
         configValues.put("quarkus.test.type", converted15);
         QuarkusConfigValue value16 = new QuarkusConfigValue();
         value16.setConfigSourceName("default values");
@@ -1105,7 +1105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setLineNumber(-1);
         value16.setValue("UTF-8");
-        Object converted16 = (Object) new QuarkusConfigValue.Substitution().deserialize(value16);
+        Object converted16 = new QuarkusConfigValue.Substitution().deserialize(value16);
         configValues.put("quarkus.hibernate-orm.database.charset", converted16);
         QuarkusConfigValue value17 = new QuarkusConfigValue();
         value17.setConfigSourceName("default values");
@@ -1115,7 +1115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setLineNumber(-1);
         value17.setValue("dbf407a655");
-        Object converted17 = (Object) new QuarkusConfigValue.Substitution().deserialize(value17);
+        Object converted17 = new QuarkusConfigValue.Substitution().deserialize(value17);
         configValues.put("quarkus.package.fernflower.hash", converted17);
         QuarkusConfigValue value18 = new QuarkusConfigValue();
         value18.setConfigSourceName("default values");
@@ -1125,7 +1125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value18.setLineNumber(-1);
         value18.setValue("false");
-        Object converted18 = (Object) new QuarkusConfigValue.Substitution().deserialize(value18);
+        Object converted18 = new QuarkusConfigValue.Substitution().deserialize(value18);
         configValues.put("quarkus.http.auth.form.http-only-cookie", converted18);
         QuarkusConfigValue value19 = new QuarkusConfigValue();
         value19.setConfigSourceName("default values");
@@ -1135,7 +1135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setLineNumber(-1);
         value19.setValue("false");
-        Object converted19 = (Object) new QuarkusConfigValue.Substitution().deserialize(value19);
+        Object converted19 = new QuarkusConfigValue.Substitution().deserialize(value19);
         configValues.put("quarkus.health.openapi.included", converted19);
         QuarkusConfigValue value20 = new QuarkusConfigValue();
         value20.setRawValue("none");
@@ -1144,7 +1144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourceOrdinal(0);
         value20.setLineNumber(-1);
         value20.setValue("none");
-        Object converted20 = (Object) new QuarkusConfigValue.Substitution().deserialize(value20);
+        Object converted20 = new QuarkusConfigValue.Substitution().deserialize(value20);
         configValues.put("quarkus.http.ssl.client-auth", converted20);
         QuarkusConfigValue value21 = new QuarkusConfigValue();
         value21.setConfigSourceName("default values");
@@ -1154,7 +1154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setLineNumber(-1);
         value21.setValue("true");
-        Object converted21 = (Object) new QuarkusConfigValue.Substitution().deserialize(value21);
+        Object converted21 = new QuarkusConfigValue.Substitution().deserialize(value21);
         configValues.put("quarkus.jackson.fail-on-empty-beans", converted21);
         QuarkusConfigValue value22 = new QuarkusConfigValue();
         value22.setConfigSourceName("default values");
@@ -1164,7 +1164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value22.setLineNumber(-1);
         value22.setValue("false");
-        Object converted22 = (Object) new QuarkusConfigValue.Substitution().deserialize(value22);
+        Object converted22 = new QuarkusConfigValue.Substitution().deserialize(value22);
         configValues.put("quarkus.console.disable-input", converted22);
         QuarkusConfigValue value23 = new QuarkusConfigValue();
         value23.setConfigSourceName("default values");
@@ -1174,7 +1174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setLineNumber(-1);
         value23.setValue("true");
-        Object converted23 = (Object) new QuarkusConfigValue.Substitution().deserialize(value23);
+        Object converted23 = new QuarkusConfigValue.Substitution().deserialize(value23);
         configValues.put("quarkus.dev-ui.cors.enabled", converted23);
         QuarkusConfigValue value24 = new QuarkusConfigValue();
         value24.setConfigSourceName("default values");
@@ -1184,7 +1184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setLineNumber(-1);
         value24.setValue("true");
-        Object converted24 = (Object) new QuarkusConfigValue.Substitution().deserialize(value24);
+        Object converted24 = new QuarkusConfigValue.Substitution().deserialize(value24);
         configValues.put("quarkus.datasource.*.jdbc", converted24);
         QuarkusConfigValue value25 = new QuarkusConfigValue();
         value25.setConfigSourceName("default values");
@@ -1194,7 +1194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setLineNumber(-1);
         value25.setValue("true");
-        Object converted25 = (Object) new QuarkusConfigValue.Substitution().deserialize(value25);
+        Object converted25 = new QuarkusConfigValue.Substitution().deserialize(value25);
         configValues.put("quarkus.hibernate-orm.second-level-caching-enabled", converted25);
         QuarkusConfigValue value26 = new QuarkusConfigValue();
         value26.setConfigSourceName("default values");
@@ -1204,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setLineNumber(-1);
         value26.setValue("false");
-        Object converted26 = (Object) new QuarkusConfigValue.Substitution().deserialize(value26);
+        Object converted26 = new QuarkusConfigValue.Substitution().deserialize(value26);
         configValues.put("quarkus.http.enable-decompression", converted26);
         QuarkusConfigValue value27 = new QuarkusConfigValue();
         value27.setConfigSourceName("default values");
@@ -1216,13 +1216,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setValue("true");
         // This value already has every field set, including its value. deploy_4 can therefore
         // convert it straight away without further setters.
-        state[4] = (Object) value27;
+        state[4] = value27;
     }
 
     public void deploy_4(StartupContext context, Object[] state) {
         // Unlike the other split values, the object in slot 4 needs no more setters. Here it is
         // only converted and stored under "quarkus.arc.auto-inject-fields".
-        Object converted0 = (Object) new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[4]);
+        Object converted0 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[4]);
         HashMap configValues = (HashMap) state[1];
         configValues.put("quarkus.arc.auto-inject-fields", converted0);
         QuarkusConfigValue value1 = new QuarkusConfigValue();
@@ -1233,7 +1233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value1.setLineNumber(-1);
         value1.setValue("true");
-        Object converted1 = (Object) new QuarkusConfigValue.Substitution().deserialize(value1);
+        Object converted1 = new QuarkusConfigValue.Substitution().deserialize(value1);
         configValues.put("quarkus.arc.auto-producer-methods", converted1);
         QuarkusConfigValue value2 = new QuarkusConfigValue();
         value2.setConfigSourceName("default values");
@@ -1243,7 +1243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value2.setLineNumber(-1);
         value2.setValue("30s");
-        Object converted2 = (Object) new QuarkusConfigValue.Substitution().deserialize(value2);
+        Object converted2 = new QuarkusConfigValue.Substitution().deserialize(value2);
         configValues.put("quarkus.http.test-timeout", converted2);
         QuarkusConfigValue value3 = new QuarkusConfigValue();
         // This entry sets no raw value at all, only a value. Its source name is absent and its
@@ -1255,7 +1255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is one comma-separated string, stored as a single value and not split into a list
         // here.
         value3.setValue("org.keycloak:keycloak-crypto-fips1402,org.bouncycastle:bc-fips,org.bouncycastle:bctls-fips,org.bouncycastle:bcpkix-fips");
-        Object converted3 = (Object) new QuarkusConfigValue.Substitution().deserialize(value3);
+        Object converted3 = new QuarkusConfigValue.Substitution().deserialize(value3);
         configValues.put("quarkus.class-loading.removed-artifacts", converted3);
         QuarkusConfigValue value4 = new QuarkusConfigValue();
         value4.setConfigSourceName("QuarkusProperties");
@@ -1267,7 +1267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourceOrdinal(450);
         value4.setLineNumber(-1);
         value4.setValue("true");
-        Object converted4 = (Object) new QuarkusConfigValue.Substitution().deserialize(value4);
+        Object converted4 = new QuarkusConfigValue.Substitution().deserialize(value4);
         configValues.put("quarkus.naming.enable-jndi", converted4);
         QuarkusConfigValue value5 = new QuarkusConfigValue();
         value5.setConfigSourceName("default values");
@@ -1277,7 +1277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setLineNumber(-1);
         value5.setValue("true");
-        Object converted5 = (Object) new QuarkusConfigValue.Substitution().deserialize(value5);
+        Object converted5 = new QuarkusConfigValue.Substitution().deserialize(value5);
         configValues.put("quarkus.package.add-runner-suffix", converted5);
         QuarkusConfigValue value6 = new QuarkusConfigValue();
         value6.setConfigSourceName("default values");
@@ -1287,7 +1287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value6.setLineNumber(-1);
         value6.setValue("/");
-        Object converted6 = (Object) new QuarkusConfigValue.Substitution().deserialize(value6);
+        Object converted6 = new QuarkusConfigValue.Substitution().deserialize(value6);
         configValues.put("quarkus.http.auth.form.cookie-path", converted6);
         QuarkusConfigValue value7 = new QuarkusConfigValue();
         value7.setConfigSourceName("default values");
@@ -1297,7 +1297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setLineNumber(-1);
         value7.setValue("/index.html");
-        Object converted7 = (Object) new QuarkusConfigValue.Substitution().deserialize(value7);
+        Object converted7 = new QuarkusConfigValue.Substitution().deserialize(value7);
         configValues.put("quarkus.http.auth.form.landing-page", converted7);
         QuarkusConfigValue value8 = new QuarkusConfigValue();
         value8.setConfigSourceName("default values");
@@ -1307,7 +1307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setLineNumber(-1);
         value8.setValue("true");
-        Object converted8 = (Object) new QuarkusConfigValue.Substitution().deserialize(value8);
+        Object converted8 = new QuarkusConfigValue.Substitution().deserialize(value8);
         configValues.put("quarkus.http.auth.proactive", converted8);
         QuarkusConfigValue value9 = new QuarkusConfigValue();
         value9.setConfigSourceName("default values");
@@ -1317,7 +1317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setLineNumber(-1);
         value9.setValue("true");
-        Object converted9 = (Object) new QuarkusConfigValue.Substitution().deserialize(value9);
+        Object converted9 = new QuarkusConfigValue.Substitution().deserialize(value9);
         configValues.put("quarkus.native.report-exception-stack-traces", converted9);
         QuarkusConfigValue value10 = new QuarkusConfigValue();
         value10.setConfigSourceName("default values");
@@ -1327,7 +1327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value10.setLineNumber(-1);
         value10.setValue("prod");
-        Object converted10 = (Object) new QuarkusConfigValue.Substitution().deserialize(value10);
+        Object converted10 = new QuarkusConfigValue.Substitution().deserialize(value10);
         configValues.put("quarkus.test.native-image-profile", converted10);
         QuarkusConfigValue value11 = new QuarkusConfigValue();
         value11.setConfigSourceName("default values");
@@ -1337,7 +1337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setLineNumber(-1);
         value11.setValue("test");
-        Object converted11 = (Object) new QuarkusConfigValue.Substitution().deserialize(value11);
+        Object converted11 = new QuarkusConfigValue.Substitution().deserialize(value11);
         configValues.put("quarkus.test.profile", converted11);
         QuarkusConfigValue value12 = new QuarkusConfigValue();
         value12.setConfigSourceName("default values");
@@ -1347,7 +1347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value12.setLineNumber(-1);
         value12.setValue("true");
-        Object converted12 = (Object) new QuarkusConfigValue.Substitution().deserialize(value12);
+        Object converted12 = new QuarkusConfigValue.Substitution().deserialize(value12);
         configValues.put("quarkus.arc.detect-wrong-annotations", converted12);
         QuarkusConfigValue value13 = new QuarkusConfigValue();
         value13.setConfigSourceName("default values");
@@ -1357,7 +1357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setLineNumber(-1);
         value13.setValue("false");
-        Object converted13 = (Object) new QuarkusConfigValue.Substitution().deserialize(value13);
+        Object converted13 = new QuarkusConfigValue.Substitution().deserialize(value13);
         configValues.put("quarkus.native.add-all-charsets", converted13);
         QuarkusConfigValue value14 = new QuarkusConfigValue();
         value14.setConfigSourceName("PropertiesConfigSource[source=jar:file:///C:/Users/appuser/Desktop/project/keycloak-21.0.0/lib/lib/main/org.keycloak.keycloak-quarkus-server-21.0.0.jar!/application.properties]");
@@ -1367,7 +1367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setConfigSourceOrdinal(250);
         value14.setLineNumber(-1);
         value14.setValue("Keycloak");
-        Object converted14 = (Object) new QuarkusConfigValue.Substitution().deserialize(value14);
+        Object converted14 = new QuarkusConfigValue.Substitution().deserialize(value14);
         configValues.put("quarkus.application.name", converted14);
         QuarkusConfigValue value15 = new QuarkusConfigValue();
         value15.setConfigSourceName("default values");
@@ -1377,7 +1377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setLineNumber(-1);
         value15.setValue("false");
-        Object converted15 = (Object) new QuarkusConfigValue.Substitution().deserialize(value15);
+        Object converted15 = new QuarkusConfigValue.Substitution().deserialize(value15);
         configValues.put("quarkus.tls.trust-all", converted15);
         QuarkusConfigValue value16 = new QuarkusConfigValue();
         value16.setConfigSourceName("default values");
@@ -1387,7 +1387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setLineNumber(-1);
         value16.setValue("false");
-        Object converted16 = (Object) new QuarkusConfigValue.Substitution().deserialize(value16);
+        Object converted16 = new QuarkusConfigValue.Substitution().deserialize(value16);
         configValues.put("quarkus.native.reuse-existing", converted16);
         QuarkusConfigValue value17 = new QuarkusConfigValue();
         value17.setConfigSourceName("PropertiesConfigSource[source=jar:file:///C:/Users/appuser/Desktop/project/keycloak-21.0.0/lib/app/keycloak.jar!/application.properties]");
@@ -1397,7 +1397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceOrdinal(250);
         value17.setLineNumber(-1);
         value17.setValue("keycloak");
-        Object converted17 = (Object) new QuarkusConfigValue.Substitution().deserialize(value17);
+        Object converted17 = new QuarkusConfigValue.Substitution().deserialize(value17);
         configValues.put("quarkus.package.output-name", converted17);
         QuarkusConfigValue value18 = new QuarkusConfigValue();
         value18.setConfigSourceName("default values");
@@ -1407,7 +1407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value18.setLineNumber(-1);
         value18.setValue("8191");
-        Object converted18 = (Object) new QuarkusConfigValue.Substitution().deserialize(value18);
+        Object converted18 = new QuarkusConfigValue.Substitution().deserialize(value18);
         configValues.put("quarkus.resteasy.vertx.response-buffer-size", converted18);
         QuarkusConfigValue value19 = new QuarkusConfigValue();
         value19.setConfigSourceName("default values");
@@ -1417,7 +1417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setLineNumber(-1);
         value19.setValue("true");
-        Object converted19 = (Object) new QuarkusConfigValue.Substitution().deserialize(value19);
+        Object converted19 = new QuarkusConfigValue.Substitution().deserialize(value19);
         configValues.put("quarkus.native.headless", converted19);
         QuarkusConfigValue value20 = new QuarkusConfigValue();
         value20.setConfigSourceName("default values");
@@ -1427,7 +1427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value20.setLineNumber(-1);
         value20.setValue("true");
-        Object converted20 = (Object) new QuarkusConfigValue.Substitution().deserialize(value20);
+        Object converted20 = new QuarkusConfigValue.Substitution().deserialize(value20);
         configValues.put("quarkus.hibernate-orm.*.second-level-caching-enabled", converted20);
         QuarkusConfigValue value21 = new QuarkusConfigValue();
         value21.setConfigSourceName("default values");
@@ -1437,7 +1437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setLineNumber(-1);
         value21.setValue("true");
-        Object converted21 = (Object) new QuarkusConfigValue.Substitution().deserialize(value21);
+        Object converted21 = new QuarkusConfigValue.Substitution().deserialize(value21);
         configValues.put("quarkus.hibernate-orm.validate-in-dev-mode", converted21);
         QuarkusConfigValue value22 = new QuarkusConfigValue();
         value22.setConfigSourceName("default values");
@@ -1447,7 +1447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value22.setLineNumber(-1);
         value22.setValue("C:\\Users\\appuser\\.jbang\\cache\\jdks\\11");
-        Object converted22 = (Object) new QuarkusConfigValue.Substitution().deserialize(value22);
+        Object converted22 = new QuarkusConfigValue.Substitution().deserialize(value22);
         configValues.put("quarkus.native.java-home", converted22);
         QuarkusConfigValue value23 = new QuarkusConfigValue();
         value23.setConfigSourceName("default values");
@@ -1457,7 +1457,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setLineNumber(-1);
         value23.setValue("30s");
-        Object converted23 = (Object) new QuarkusConfigValue.Substitution().deserialize(value23);
+        Object converted23 = new QuarkusConfigValue.Substitution().deserialize(value23);
         configValues.put("quarkus.live-reload.connect-timeout", converted23);
         QuarkusConfigValue value24 = new QuarkusConfigValue();
         value24.setConfigSourceName("default values");
@@ -1467,7 +1467,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setLineNumber(-1);
         value24.setValue("false");
-        Object converted24 = (Object) new QuarkusConfigValue.Substitution().deserialize(value24);
+        Object converted24 = new QuarkusConfigValue.Substitution().deserialize(value24);
         configValues.put("quarkus.jackson.fail-on-unknown-properties", converted24);
         QuarkusConfigValue value25 = new QuarkusConfigValue();
         value25.setConfigSourceName("default values");
@@ -1477,7 +1477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setLineNumber(-1);
         value25.setValue("/j_security_check");
-        Object converted25 = (Object) new QuarkusConfigValue.Substitution().deserialize(value25);
+        Object converted25 = new QuarkusConfigValue.Substitution().deserialize(value25);
         configValues.put("quarkus.http.auth.form.post-location", converted25);
         QuarkusConfigValue value26 = new QuarkusConfigValue();
         value26.setConfigSourceName("default values");
@@ -1487,7 +1487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setLineNumber(-1);
         value26.setValue("10m");
-        Object converted26 = (Object) new QuarkusConfigValue.Substitution().deserialize(value26);
+        Object converted26 = new QuarkusConfigValue.Substitution().deserialize(value26);
         configValues.put("quarkus.test.hang-detection-timeout", converted26);
         QuarkusConfigValue value27 = new QuarkusConfigValue();
         value27.setConfigSourceName("QuarkusProperties");
@@ -1497,14 +1497,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourceOrdinal(450);
         value27.setLineNumber(-1);
         value27.setValue("TRACE");
-        Object converted27 = (Object) new QuarkusConfigValue.Substitution().deserialize(value27);
+        Object converted27 = new QuarkusConfigValue.Substitution().deserialize(value27);
         configValues.put("quarkus.log.min-level", converted27);
         QuarkusConfigValue value28 = new QuarkusConfigValue();
         value28.setConfigSourceName("default values");
         value28.setRawValue("false");
         // Position, name, ordinal, line number and value are set at the start of deploy_5 through
         // slot 5.
-        state[5] = (Object) value28;
+        state[5] = value28;
     }
 
     /**
@@ -1517,7 +1517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[5]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) state[5]).setLineNumber(-1);
         ((QuarkusConfigValue) state[5]).setValue("false");
-        Object converted0 = (Object) new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[5]);
+        Object converted0 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[5]);
         HashMap configValues = (HashMap) state[1];
         configValues.put("quarkus.micrometer.export.json.enabled", converted0);
         QuarkusConfigValue value1 = new QuarkusConfigValue();
@@ -1530,7 +1530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setConfigSourceOrdinal(100);
         value1.setLineNumber(-1);
         value1.setValue("21.0.0");
-        Object converted1 = (Object) new QuarkusConfigValue.Substitution().deserialize(value1);
+        Object converted1 = new QuarkusConfigValue.Substitution().deserialize(value1);
         configValues.put("quarkus.application.version", converted1);
         QuarkusConfigValue value2 = new QuarkusConfigValue();
         value2.setConfigSourceName("default values");
@@ -1542,7 +1542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value2.setLineNumber(-1);
         value2.setValue("mandrel");
-        Object converted2 = (Object) new QuarkusConfigValue.Substitution().deserialize(value2);
+        Object converted2 = new QuarkusConfigValue.Substitution().deserialize(value2);
         configValues.put("quarkus.native.builder-image", converted2);
         QuarkusConfigValue value3 = new QuarkusConfigValue();
         value3.setConfigSourceName("default values");
@@ -1552,7 +1552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value3.setLineNumber(-1);
         value3.setValue("999-SNAPSHOT");
-        Object converted3 = (Object) new QuarkusConfigValue.Substitution().deserialize(value3);
+        Object converted3 = new QuarkusConfigValue.Substitution().deserialize(value3);
         configValues.put("quarkus.platform.version", converted3);
         QuarkusConfigValue value4 = new QuarkusConfigValue();
         value4.setConfigSourceName("default values");
@@ -1562,7 +1562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value4.setLineNumber(-1);
         value4.setValue("false");
-        Object converted4 = (Object) new QuarkusConfigValue.Substitution().deserialize(value4);
+        Object converted4 = new QuarkusConfigValue.Substitution().deserialize(value4);
         configValues.put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", converted4);
         QuarkusConfigValue value5 = new QuarkusConfigValue();
         value5.setConfigSourceName("default values");
@@ -1572,7 +1572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setLineNumber(-1);
         value5.setValue("false");
-        Object converted5 = (Object) new QuarkusConfigValue.Substitution().deserialize(value5);
+        Object converted5 = new QuarkusConfigValue.Substitution().deserialize(value5);
         configValues.put("quarkus.hibernate-orm.database.globally-quoted-identifiers", converted5);
         QuarkusConfigValue value6 = new QuarkusConfigValue();
         value6.setConfigSourceName("default values");
@@ -1582,7 +1582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value6.setLineNumber(-1);
         value6.setValue("true");
-        Object converted6 = (Object) new QuarkusConfigValue.Substitution().deserialize(value6);
+        Object converted6 = new QuarkusConfigValue.Substitution().deserialize(value6);
         configValues.put("quarkus.native.inline-before-analysis", converted6);
         QuarkusConfigValue value7 = new QuarkusConfigValue();
         value7.setConfigSourceName("default values");
@@ -1592,7 +1592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setLineNumber(-1);
         value7.setValue("false");
-        Object converted7 = (Object) new QuarkusConfigValue.Substitution().deserialize(value7);
+        Object converted7 = new QuarkusConfigValue.Substitution().deserialize(value7);
         configValues.put("quarkus.native.debug-build-process", converted7);
         QuarkusConfigValue value8 = new QuarkusConfigValue();
         value8.setConfigSourceName("default values");
@@ -1602,7 +1602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setLineNumber(-1);
         value8.setValue("false");
-        Object converted8 = (Object) new QuarkusConfigValue.Substitution().deserialize(value8);
+        Object converted8 = new QuarkusConfigValue.Substitution().deserialize(value8);
         configValues.put("quarkus.native.dump-proxies", converted8);
         QuarkusConfigValue value9 = new QuarkusConfigValue();
         value9.setConfigSourceName("PropertiesConfigSource[source=jar:file:///C:/Users/appuser/Desktop/project/keycloak-21.0.0/lib/app/keycloak.jar!/application.properties]");
@@ -1612,7 +1612,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceOrdinal(250);
         value9.setLineNumber(-1);
         value9.setValue("keycloak");
-        Object converted9 = (Object) new QuarkusConfigValue.Substitution().deserialize(value9);
+        Object converted9 = new QuarkusConfigValue.Substitution().deserialize(value9);
         configValues.put("quarkus.package.main-class", converted9);
         QuarkusConfigValue value10 = new QuarkusConfigValue();
         value10.setConfigSourceName("default values");
@@ -1622,7 +1622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value10.setLineNumber(-1);
         value10.setValue("live");
-        Object converted10 = (Object) new QuarkusConfigValue.Substitution().deserialize(value10);
+        Object converted10 = new QuarkusConfigValue.Substitution().deserialize(value10);
         configValues.put("quarkus.smallrye-health.liveness-path", converted10);
         QuarkusConfigValue value11 = new QuarkusConfigValue();
         value11.setConfigSourceName("default values");
@@ -1632,7 +1632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setLineNumber(-1);
         value11.setValue("error");
-        Object converted11 = (Object) new QuarkusConfigValue.Substitution().deserialize(value11);
+        Object converted11 = new QuarkusConfigValue.Substitution().deserialize(value11);
         configValues.put("quarkus.bootstrap.misaligned-platform-imports", converted11);
         QuarkusConfigValue value12 = new QuarkusConfigValue();
         value12.setConfigSourceName("default values");
@@ -1642,7 +1642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value12.setLineNumber(-1);
         value12.setValue("true");
-        Object converted12 = (Object) new QuarkusConfigValue.Substitution().deserialize(value12);
+        Object converted12 = new QuarkusConfigValue.Substitution().deserialize(value12);
         configValues.put("quarkus.hibernate-orm.enabled", converted12);
         QuarkusConfigValue value13 = new QuarkusConfigValue();
         value13.setConfigSourceName("default values");
@@ -1652,7 +1652,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setLineNumber(-1);
         value13.setValue("false");
-        Object converted13 = (Object) new QuarkusConfigValue.Substitution().deserialize(value13);
+        Object converted13 = new QuarkusConfigValue.Substitution().deserialize(value13);
         configValues.put("quarkus.native.enable-server", converted13);
         QuarkusConfigValue value14 = new QuarkusConfigValue();
         value14.setConfigSourceName("default values");
@@ -1662,7 +1662,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value14.setLineNumber(-1);
         value14.setValue("true");
-        Object converted14 = (Object) new QuarkusConfigValue.Substitution().deserialize(value14);
+        Object converted14 = new QuarkusConfigValue.Substitution().deserialize(value14);
         configValues.put("quarkus.resteasy-json.json-default", converted14);
         QuarkusConfigValue value15 = new QuarkusConfigValue();
         value15.setConfigSourceName("default values");
@@ -1672,7 +1672,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setLineNumber(-1);
         value15.setValue("false");
-        Object converted15 = (Object) new QuarkusConfigValue.Substitution().deserialize(value15);
+        Object converted15 = new QuarkusConfigValue.Substitution().deserialize(value15);
         configValues.put("quarkus.console.basic", converted15);
         QuarkusConfigValue value16 = new QuarkusConfigValue();
         value16.setConfigSourceName("default values");
@@ -1682,7 +1682,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setLineNumber(-1);
         value16.setValue("true");
-        Object converted16 = (Object) new QuarkusConfigValue.Substitution().deserialize(value16);
+        Object converted16 = new QuarkusConfigValue.Substitution().deserialize(value16);
         configValues.put("quarkus.http.auth.form.redirect-after-login", converted16);
         QuarkusConfigValue value17 = new QuarkusConfigValue();
         value17.setConfigSourceName("default values");
@@ -1692,7 +1692,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setLineNumber(-1);
         value17.setValue("health-ui");
-        Object converted17 = (Object) new QuarkusConfigValue.Substitution().deserialize(value17);
+        Object converted17 = new QuarkusConfigValue.Substitution().deserialize(value17);
         configValues.put("quarkus.smallrye-health.ui.root-path", converted17);
         QuarkusConfigValue value18 = new QuarkusConfigValue();
         value18.setConfigSourceName("default values");
@@ -1702,7 +1702,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value18.setLineNumber(-1);
         value18.setValue("false");
-        Object converted18 = (Object) new QuarkusConfigValue.Substitution().deserialize(value18);
+        Object converted18 = new QuarkusConfigValue.Substitution().deserialize(value18);
         configValues.put("quarkus.bootstrap.workspace-discovery", converted18);
         QuarkusConfigValue value19 = new QuarkusConfigValue();
         value19.setConfigSourceName("default values");
@@ -1712,7 +1712,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setLineNumber(-1);
         value19.setValue("j_username");
-        Object converted19 = (Object) new QuarkusConfigValue.Substitution().deserialize(value19);
+        Object converted19 = new QuarkusConfigValue.Substitution().deserialize(value19);
         configValues.put("quarkus.http.auth.form.username-parameter", converted19);
         QuarkusConfigValue value20 = new QuarkusConfigValue();
         value20.setConfigSourceName("default values");
@@ -1722,7 +1722,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value20.setLineNumber(-1);
         value20.setValue("false");
-        Object converted20 = (Object) new QuarkusConfigValue.Substitution().deserialize(value20);
+        Object converted20 = new QuarkusConfigValue.Substitution().deserialize(value20);
         configValues.put("quarkus.smallrye-health.ui.always-include", converted20);
         QuarkusConfigValue value21 = new QuarkusConfigValue();
         value21.setConfigSourceName("default values");
@@ -1732,7 +1732,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setLineNumber(-1);
         value21.setValue("auto");
-        Object converted21 = (Object) new QuarkusConfigValue.Substitution().deserialize(value21);
+        Object converted21 = new QuarkusConfigValue.Substitution().deserialize(value21);
         configValues.put("quarkus.ide.target", converted21);
         QuarkusConfigValue value22 = new QuarkusConfigValue();
         value22.setConfigSourceName("default values");
@@ -1742,7 +1742,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value22.setLineNumber(-1);
         value22.setValue("false");
-        Object converted22 = (Object) new QuarkusConfigValue.Substitution().deserialize(value22);
+        Object converted22 = new QuarkusConfigValue.Substitution().deserialize(value22);
         configValues.put("quarkus.debug.reflection", converted22);
         QuarkusConfigValue value23 = new QuarkusConfigValue();
         value23.setConfigSourceName("default values");
@@ -1752,7 +1752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setLineNumber(-1);
         value23.setValue("false");
-        Object converted23 = (Object) new QuarkusConfigValue.Substitution().deserialize(value23);
+        Object converted23 = new QuarkusConfigValue.Substitution().deserialize(value23);
         configValues.put("quarkus.native.enable-https-url-handler", converted23);
         QuarkusConfigValue value24 = new QuarkusConfigValue();
         // This value came from system properties, with ordinal 400. It outranks the
@@ -1764,7 +1764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setConfigSourceOrdinal(400);
         value24.setLineNumber(-1);
         value24.setValue("mutable-jar");
-        Object converted24 = (Object) new QuarkusConfigValue.Substitution().deserialize(value24);
+        Object converted24 = new QuarkusConfigValue.Substitution().deserialize(value24);
         configValues.put("quarkus.package.type", converted24);
         QuarkusConfigValue value25 = new QuarkusConfigValue();
         value25.setConfigSourceName("default values");
@@ -1774,7 +1774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setLineNumber(-1);
         value25.setValue("j_password");
-        Object converted25 = (Object) new QuarkusConfigValue.Substitution().deserialize(value25);
+        Object converted25 = new QuarkusConfigValue.Substitution().deserialize(value25);
         configValues.put("quarkus.http.auth.form.password-parameter", converted25);
         QuarkusConfigValue value26 = new QuarkusConfigValue();
         value26.setConfigSourceName("default values");
@@ -1784,7 +1784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setLineNumber(-1);
         value26.setValue("UTF-8");
-        Object converted26 = (Object) new QuarkusConfigValue.Substitution().deserialize(value26);
+        Object converted26 = new QuarkusConfigValue.Substitution().deserialize(value26);
         configValues.put("quarkus.hibernate-orm.*.database.charset", converted26);
         QuarkusConfigValue value27 = new QuarkusConfigValue();
         value27.setConfigSourceName("default values");
@@ -1794,7 +1794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setLineNumber(-1);
         // The value "10M" is set at the start of deploy_6 through slot 6 before conversion.
-        state[6] = (Object) value27;
+        state[6] = value27;
     }
 
     /**
@@ -1802,7 +1802,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      */
     public void deploy_6(StartupContext context, Object[] state) {
         ((QuarkusConfigValue) state[6]).setValue("10M");
-        Object converted0 = (Object) new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[6]);
+        Object converted0 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[6]);
         HashMap configValues = (HashMap) state[1];
         configValues.put("quarkus.resteasy.gzip.max-input", converted0);
         QuarkusConfigValue value1 = new QuarkusConfigValue();
@@ -1813,7 +1813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value1.setLineNumber(-1);
         value1.setValue("false");
-        Object converted1 = (Object) new QuarkusConfigValue.Substitution().deserialize(value1);
+        Object converted1 = new QuarkusConfigValue.Substitution().deserialize(value1);
         configValues.put("quarkus.native.enable-all-security-services", converted1);
         QuarkusConfigValue value2 = new QuarkusConfigValue();
         value2.setConfigSourceName("default values");
@@ -1823,7 +1823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value2.setLineNumber(-1);
         value2.setValue("false");
-        Object converted2 = (Object) new QuarkusConfigValue.Substitution().deserialize(value2);
+        Object converted2 = new QuarkusConfigValue.Substitution().deserialize(value2);
         configValues.put("quarkus.native.report-errors-at-runtime", converted2);
         QuarkusConfigValue value3 = new QuarkusConfigValue();
         value3.setConfigSourceName("default values");
@@ -1833,7 +1833,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value3.setLineNumber(-1);
         value3.setValue("false");
-        Object converted3 = (Object) new QuarkusConfigValue.Substitution().deserialize(value3);
+        Object converted3 = new QuarkusConfigValue.Substitution().deserialize(value3);
         configValues.put("quarkus.datasource.*.health-exclude", converted3);
         QuarkusConfigValue value4 = new QuarkusConfigValue();
         value4.setConfigSourceName("default values");
@@ -1843,7 +1843,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value4.setLineNumber(-1);
         value4.setValue("false");
-        Object converted4 = (Object) new QuarkusConfigValue.Substitution().deserialize(value4);
+        Object converted4 = new QuarkusConfigValue.Substitution().deserialize(value4);
         configValues.put("quarkus.datasource.*.jdbc.tracing", converted4);
         QuarkusConfigValue value5 = new QuarkusConfigValue();
         value5.setConfigSourceName("default values");
@@ -1855,7 +1855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setLineNumber(-1);
         value5.setValue("java\\..*");
-        Object converted5 = (Object) new QuarkusConfigValue.Substitution().deserialize(value5);
+        Object converted5 = new QuarkusConfigValue.Substitution().deserialize(value5);
         configValues.put("quarkus.test.class-clone-pattern", converted5);
         QuarkusConfigValue value6 = new QuarkusConfigValue();
         value6.setConfigSourceName("default values");
@@ -1865,7 +1865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value6.setLineNumber(-1);
         value6.setValue("metrics");
-        Object converted6 = (Object) new QuarkusConfigValue.Substitution().deserialize(value6);
+        Object converted6 = new QuarkusConfigValue.Substitution().deserialize(value6);
         configValues.put("quarkus.micrometer.export.json.path", converted6);
         QuarkusConfigValue value7 = new QuarkusConfigValue();
         value7.setConfigSourceName("default values");
@@ -1875,7 +1875,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setLineNumber(-1);
         value7.setValue("false");
-        Object converted7 = (Object) new QuarkusConfigValue.Substitution().deserialize(value7);
+        Object converted7 = new QuarkusConfigValue.Substitution().deserialize(value7);
         configValues.put("quarkus.package.fernflower.enabled", converted7);
         QuarkusConfigValue value8 = new QuarkusConfigValue();
         value8.setConfigSourceName("default values");
@@ -1885,7 +1885,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setLineNumber(-1);
         value8.setValue("false");
-        Object converted8 = (Object) new QuarkusConfigValue.Substitution().deserialize(value8);
+        Object converted8 = new QuarkusConfigValue.Substitution().deserialize(value8);
         configValues.put("quarkus.security.jaxrs.deny-unannotated-endpoints", converted8);
         QuarkusConfigValue value9 = new QuarkusConfigValue();
         value9.setConfigSourceName("default values");
@@ -1895,7 +1895,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setLineNumber(-1);
         value9.setValue("false");
-        Object converted9 = (Object) new QuarkusConfigValue.Substitution().deserialize(value9);
+        Object converted9 = new QuarkusConfigValue.Substitution().deserialize(value9);
         configValues.put("quarkus.native.enable-reports", converted9);
         QuarkusConfigValue value10 = new QuarkusConfigValue();
         value10.setConfigSourceName("default values");
@@ -1905,7 +1905,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value10.setLineNumber(-1);
         value10.setValue("false");
-        Object converted10 = (Object) new QuarkusConfigValue.Substitution().deserialize(value10);
+        Object converted10 = new QuarkusConfigValue.Substitution().deserialize(value10);
         configValues.put("quarkus.package.write-transformed-bytecode-to-build-output", converted10);
         QuarkusConfigValue value11 = new QuarkusConfigValue();
         value11.setConfigSourceName("default values");
@@ -1915,7 +1915,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setLineNumber(-1);
         value11.setValue("group");
-        Object converted11 = (Object) new QuarkusConfigValue.Substitution().deserialize(value11);
+        Object converted11 = new QuarkusConfigValue.Substitution().deserialize(value11);
         configValues.put("quarkus.smallrye-health.group-path", converted11);
         QuarkusConfigValue value12 = new QuarkusConfigValue();
         value12.setConfigSourceName("default values");
@@ -1925,7 +1925,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value12.setLineNumber(-1);
         value12.setValue("none");
-        Object converted12 = (Object) new QuarkusConfigValue.Substitution().deserialize(value12);
+        Object converted12 = new QuarkusConfigValue.Substitution().deserialize(value12);
         configValues.put("quarkus.hibernate-orm.*.query.default-null-ordering", converted12);
         QuarkusConfigValue value13 = new QuarkusConfigValue();
         value13.setConfigSourceName("default values");
@@ -1935,7 +1935,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setLineNumber(-1);
         value13.setValue("false");
-        Object converted13 = (Object) new QuarkusConfigValue.Substitution().deserialize(value13);
+        Object converted13 = new QuarkusConfigValue.Substitution().deserialize(value13);
         configValues.put("quarkus.jackson.write-dates-as-timestamps", converted13);
         QuarkusConfigValue value14 = new QuarkusConfigValue();
         value14.setConfigSourceName("default values");
@@ -1945,7 +1945,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value14.setLineNumber(-1);
         value14.setValue("false");
-        Object converted14 = (Object) new QuarkusConfigValue.Substitution().deserialize(value14);
+        Object converted14 = new QuarkusConfigValue.Substitution().deserialize(value14);
         configValues.put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", converted14);
         QuarkusConfigValue value15 = new QuarkusConfigValue();
         value15.setConfigSourceName("default values");
@@ -1955,7 +1955,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setLineNumber(-1);
         value15.setValue("false");
-        Object converted15 = (Object) new QuarkusConfigValue.Substitution().deserialize(value15);
+        Object converted15 = new QuarkusConfigValue.Substitution().deserialize(value15);
         configValues.put("quarkus.native.cleanup-server", converted15);
         QuarkusConfigValue value16 = new QuarkusConfigValue();
         value16.setConfigSourceName("default values");
@@ -1965,7 +1965,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setLineNumber(-1);
         value16.setValue("UTC");
-        Object converted16 = (Object) new QuarkusConfigValue.Substitution().deserialize(value16);
+        Object converted16 = new QuarkusConfigValue.Substitution().deserialize(value16);
         configValues.put("quarkus.jackson.timezone", converted16);
         QuarkusConfigValue value17 = new QuarkusConfigValue();
         value17.setConfigSourceName("default values");
@@ -1975,7 +1975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setLineNumber(-1);
         value17.setValue("true");
-        Object converted17 = (Object) new QuarkusConfigValue.Substitution().deserialize(value17);
+        Object converted17 = new QuarkusConfigValue.Substitution().deserialize(value17);
         configValues.put("quarkus.jni.enable", converted17);
         QuarkusConfigValue value18 = new QuarkusConfigValue();
         value18.setConfigSourceName("System properties");
@@ -1985,7 +1985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setConfigSourceOrdinal(400);
         value18.setLineNumber(-1);
         value18.setValue("../providers");
-        Object converted18 = (Object) new QuarkusConfigValue.Substitution().deserialize(value18);
+        Object converted18 = new QuarkusConfigValue.Substitution().deserialize(value18);
         configValues.put("quarkus.package.user-providers-directory", converted18);
         QuarkusConfigValue value19 = new QuarkusConfigValue();
         value19.setConfigSourceName("default values");
@@ -1995,7 +1995,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setLineNumber(-1);
         value19.setValue("/");
-        Object converted19 = (Object) new QuarkusConfigValue.Substitution().deserialize(value19);
+        Object converted19 = new QuarkusConfigValue.Substitution().deserialize(value19);
         configValues.put("quarkus.resteasy.path", converted19);
         QuarkusConfigValue value20 = new QuarkusConfigValue();
         value20.setConfigSourceName("default values");
@@ -2005,7 +2005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value20.setLineNumber(-1);
         value20.setValue("false");
-        Object converted20 = (Object) new QuarkusConfigValue.Substitution().deserialize(value20);
+        Object converted20 = new QuarkusConfigValue.Substitution().deserialize(value20);
         configValues.put("quarkus.hibernate-orm.metrics.enabled", converted20);
         QuarkusConfigValue value21 = new QuarkusConfigValue();
         value21.setConfigSourceName("PropertiesConfigSource[source=jar:file:///C:/Users/appuser/Desktop/project/keycloak-21.0.0/lib/lib/main/org.keycloak.keycloak-quarkus-server-21.0.0.jar!/application.properties]");
@@ -2017,7 +2017,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceOrdinal(250);
         value21.setLineNumber(-1);
         value21.setValue("false");
-        Object converted21 = (Object) new QuarkusConfigValue.Substitution().deserialize(value21);
+        Object converted21 = new QuarkusConfigValue.Substitution().deserialize(value21);
         configValues.put("quarkus.datasource.metrics.enabled", converted21);
         QuarkusConfigValue value22 = new QuarkusConfigValue();
         value22.setConfigSourceName("default values");
@@ -2027,7 +2027,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value22.setLineNumber(-1);
         value22.setValue("false");
-        Object converted22 = (Object) new QuarkusConfigValue.Substitution().deserialize(value22);
+        Object converted22 = new QuarkusConfigValue.Substitution().deserialize(value22);
         configValues.put("quarkus.jackson.accept-case-insensitive-enums", converted22);
         QuarkusConfigValue value23 = new QuarkusConfigValue();
         value23.setConfigSourceName("default values");
@@ -2037,7 +2037,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setLineNumber(-1);
         value23.setValue("2048");
-        Object converted23 = (Object) new QuarkusConfigValue.Substitution().deserialize(value23);
+        Object converted23 = new QuarkusConfigValue.Substitution().deserialize(value23);
         configValues.put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", converted23);
         QuarkusConfigValue value24 = new QuarkusConfigValue();
         value24.setConfigSourceName("default values");
@@ -2047,7 +2047,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setLineNumber(-1);
         value24.setValue("/error.html");
-        Object converted24 = (Object) new QuarkusConfigValue.Substitution().deserialize(value24);
+        Object converted24 = new QuarkusConfigValue.Substitution().deserialize(value24);
         configValues.put("quarkus.http.auth.form.error-page", converted24);
         QuarkusConfigValue value25 = new QuarkusConfigValue();
         value25.setConfigSourceName("default values");
@@ -2057,7 +2057,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setLineNumber(-1);
         value25.setValue("paused");
-        Object converted25 = (Object) new QuarkusConfigValue.Substitution().deserialize(value25);
+        Object converted25 = new QuarkusConfigValue.Substitution().deserialize(value25);
         configValues.put("quarkus.test.continuous-testing", converted25);
         QuarkusConfigValue value26 = new QuarkusConfigValue();
         value26.setConfigSourceName("default values");
@@ -2068,7 +2068,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setLineNumber(-1);
         value26.setValue("PT1M");
-        Object converted26 = (Object) new QuarkusConfigValue.Substitution().deserialize(value26);
+        Object converted26 = new QuarkusConfigValue.Substitution().deserialize(value26);
         configValues.put("quarkus.http.auth.form.new-cookie-interval", converted26);
         QuarkusConfigValue value27 = new QuarkusConfigValue();
         value27.setConfigSourceName("default values");
@@ -2078,7 +2078,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setLineNumber(-1);
         value27.setValue("true");
-        Object converted27 = (Object) new QuarkusConfigValue.Substitution().deserialize(value27);
+        Object converted27 = new QuarkusConfigValue.Substitution().deserialize(value27);
         configValues.put("quarkus.micrometer.binder-enabled-default", converted27);
     }
 
@@ -2095,7 +2095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value1.setLineNumber(-1);
         value1.setValue("slow");
-        Object converted1 = (Object) new QuarkusConfigValue.Substitution().deserialize(value1);
+        Object converted1 = new QuarkusConfigValue.Substitution().deserialize(value1);
         HashMap configValues = (HashMap) state[1];
         configValues.put("quarkus.test.exclude-tags", converted1);
         QuarkusConfigValue value2 = new QuarkusConfigValue();
@@ -2106,7 +2106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value2.setLineNumber(-1);
         value2.setValue("true");
-        Object converted2 = (Object) new QuarkusConfigValue.Substitution().deserialize(value2);
+        Object converted2 = new QuarkusConfigValue.Substitution().deserialize(value2);
         configValues.put("quarkus.arc.transform-unproxyable-classes", converted2);
         ((ConfigRecorder) state[7]).handleConfigChange(configValues);
     }
