@@ -28,14 +28,11 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
         VertxCoreRecorder bytecodeRecorder = new VertxCoreRecorder();
 
-        VertxConfiguration vertxConfiguration;
-        vertxConfiguration = Config.VertxConfiguration;
+        VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
 
-        List list;
-        list = new ArrayList();
+        List customizers = new ArrayList();
 
-        LaunchMode launchMode;
-        launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
         // Both values must already be in the context, so the steps that store them have to run
         // before this one.
@@ -44,11 +41,11 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
                 .getValue("proxykey53");
 
         Object vertx = bytecodeRecorder.configureVertx(
-                (VertxConfiguration) vertxConfiguration,
+                vertxConfiguration,
                 launchMode,
                 (ShutdownContext) shutdownContext,
-                (List) list,
-                (ExecutorService) executor);
+                customizers,
+                executor);
         // Stored under proxykey56; the HTTP router, server and VertxProcessor steps all read this
         // key, so this step must run before them.
         context.putValue("proxykey56", vertx);

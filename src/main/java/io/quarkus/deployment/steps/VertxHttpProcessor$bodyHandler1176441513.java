@@ -22,17 +22,15 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] results) {
 
-        HttpBuildTimeConfig buildTimeConfig;
-        buildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
 
-        HttpConfiguration httpConfiguration;
-        httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
 
         // Runtime configuration is wrapped in a RuntimeValue because the recorder constructor
         // takes it in that form.
         VertxHttpRecorder bytecodeRecorder = new VertxHttpRecorder(
-                (HttpBuildTimeConfig) buildTimeConfig,
-                new RuntimeValue((HttpConfiguration) httpConfiguration));
+                buildTimeConfig,
+                new RuntimeValue(httpConfiguration));
 
         Object bodyHandler = bytecodeRecorder.createBodyHandler();
 

@@ -36,15 +36,13 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] results) {
 
-        HttpBuildTimeConfig buildTimeConfig;
-        buildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
 
-        HttpConfiguration httpConfiguration;
-        httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
 
         VertxHttpRecorder bytecodeRecorder = new VertxHttpRecorder(
-                (HttpBuildTimeConfig) buildTimeConfig,
-                new RuntimeValue((HttpConfiguration) httpConfiguration));
+                buildTimeConfig,
+                new RuntimeValue(httpConfiguration));
 
         Object gracefulShutdownFilter = bytecodeRecorder
                 .createGracefulShutdownHandler();
@@ -53,9 +51,8 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // proxykey118.
         context.putValue("proxykey118", gracefulShutdownFilter);
 
-        List filters;
         // Capacity 2 matches the two filters added below.
-        filters = new ArrayList(2);
+        List filters = new ArrayList(2);
 
         Handler firstHandler = (Handler) context.getValue("proxykey31");
         Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
@@ -71,14 +68,12 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         secondFilter.setPriority(90);
         filters.add(secondFilter);
 
-        LiveReloadConfig liveReloadConfig;
-        liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
 
         // Passed as an empty Optional instead of null.
-        Optional optional = Optional.empty();
+        Optional mainRouterRuntimeValue = Optional.empty();
 
-        ShutdownConfig shutdownConfig;
-        shutdownConfig = Config.ShutdownConfig;
+        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
         // proxykey74 and proxykey75 come from preinitializeRouter and proxykey56 from
         // VertxCoreProcessor.build, so both of those steps must run first; a missing key reaches
@@ -86,21 +81,21 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         bytecodeRecorder.finalizeRouter(
                 (BeanContainer) context.getValue("proxykey106"), //beanContainer
                 (Consumer) context.getValue("proxykey113"),
-                (List) filters,
+                filters,
                 (Supplier) context.getValue("proxykey56"),
-                (LiveReloadConfig) liveReloadConfig,
-                optional,
+                liveReloadConfig,
+                mainRouterRuntimeValue,
                 (RuntimeValue) context.getValue("proxykey74"),
                 (RuntimeValue) context.getValue("proxykey75"),
                 null,
                 false,
                 true,
-                (String) "/",
+                "/",
                 LaunchMode.valueOf("NORMAL"),
                 false,
                 null,
                 (GracefulShutdownFilter) context.getValue("proxykey118"),
-                (ShutdownConfig) shutdownConfig,
+                shutdownConfig,
                 (Executor) context.getValue("proxykey53"));
     }
 

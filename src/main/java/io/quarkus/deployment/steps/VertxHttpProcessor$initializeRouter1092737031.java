@@ -18,7 +18,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 
 import org.keycloak.quarkus.runtime.integration.web.NotFoundHandler;
 
@@ -36,15 +35,13 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy_0(StartupContext context, Object[] results) {
 
-        HttpBuildTimeConfig buildTimeConfig;
-        buildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
 
-        HttpConfiguration httpConfiguration;
-        httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
 
         VertxHttpRecorder bytecodeRecorder = new VertxHttpRecorder(
-                (HttpBuildTimeConfig) buildTimeConfig,
-                new RuntimeValue((HttpConfiguration) httpConfiguration));
+                buildTimeConfig,
+                new RuntimeValue(httpConfiguration));
 
         BasicRoute metricsRoute = new BasicRoute();
 
@@ -54,8 +51,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         bytecodeRecorder.addRoute(
                 (RuntimeValue) context.getValue("proxykey74"),
-                (Function) metricsRoute,
-                (Handler) (Object) metricsHandler,
+                metricsRoute,
+                metricsHandler,
                 HandlerType.valueOf("NORMAL"));
 
         BasicRoute healthWildcardRoute = new BasicRoute();
@@ -68,8 +65,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         bytecodeRecorder.addRoute(
                 (RuntimeValue) context.getValue("proxykey74"),
-                (Function) healthWildcardRoute,
-                (Handler) (Object) healthWildcardHandler,
+                healthWildcardRoute,
+                healthWildcardHandler,
                 HandlerType.valueOf("NORMAL"));
 
         BasicRoute healthRoute = new BasicRoute();
@@ -81,8 +78,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         bytecodeRecorder.addRoute(
                 (RuntimeValue) context.getValue("proxykey74"),
-                (Function) healthRoute,
-                (Handler) (Object) healthHandler,
+                healthRoute,
+                healthHandler,
                 HandlerType.valueOf("BLOCKING"));
 
         BasicRoute livenessRoute = new BasicRoute();
@@ -92,8 +89,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         bytecodeRecorder.addRoute(
                 (RuntimeValue) context.getValue("proxykey74"),
-                (Function) livenessRoute,
-                (Handler) (Object) livenessHandler,
+                livenessRoute,
+                livenessHandler,
                 HandlerType.valueOf("BLOCKING"));
 
         BasicRoute readinessRoute = new BasicRoute();
@@ -103,8 +100,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         bytecodeRecorder.addRoute(
                 (RuntimeValue) context.getValue("proxykey74"),
-                (Function) readinessRoute,
-                (Handler) (Object) readinessHandler,
+                readinessRoute,
+                readinessHandler,
                 HandlerType.valueOf("BLOCKING"));
 
         BasicRoute groupRoute = new BasicRoute();
@@ -113,7 +110,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
 
         bytecodeRecorder.addRoute((RuntimeValue) context.getValue("proxykey74"),
-                (Function) groupRoute, (Handler) (Object) groupHandler,
+                groupRoute, groupHandler,
                 HandlerType.valueOf("BLOCKING"));
 
         // This wildcard covers single named groups, and the plain /health/group route covers the
@@ -125,8 +122,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         bytecodeRecorder.addRoute(
                 (RuntimeValue) context.getValue("proxykey74"),
-                (Function) individualGroupRoute,
-                (Handler) (Object) individualGroupHandler,
+                individualGroupRoute,
+                individualGroupHandler,
                 HandlerType.valueOf("BLOCKING"));
 
         BasicRoute wellnessRoute = new BasicRoute();
@@ -136,8 +133,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         bytecodeRecorder.addRoute(
                 (RuntimeValue) context.getValue("proxykey74"),
-                (Function) wellnessRoute,
-                (Handler) (Object) wellnessHandler,
+                wellnessRoute,
+                wellnessHandler,
                 HandlerType.valueOf("BLOCKING"));
 
         BasicRoute startupRoute = new BasicRoute();
@@ -147,8 +144,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         bytecodeRecorder.addRoute(
                 (RuntimeValue) context.getValue("proxykey74"),
-                (Function) startupRoute,
-                (Handler) (Object) startupHandler,
+                startupRoute,
+                startupHandler,
                 HandlerType.valueOf("BLOCKING"));
 
         BasicRoute rootRoute = new BasicRoute();
@@ -157,7 +154,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         rootRoute.setOrder(20500);
         bytecodeRecorder.addRoute(
                 (RuntimeValue) context.getValue("proxykey74"),
-                (Function) rootRoute,
+                rootRoute,
                 (Handler) context.getValue("proxykey116"),
                 HandlerType.valueOf("NORMAL"));
 
@@ -169,7 +166,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         bytecodeRecorder.addRoute(
                 (RuntimeValue) context.getValue("proxykey74"),
-                (Function) rootWildcardRoute,
+                rootWildcardRoute,
                 (Handler) context.getValue("proxykey116"),
                 HandlerType.valueOf("NORMAL"));
 

@@ -29,19 +29,16 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] results) {
 
-        HttpBuildTimeConfig buildTimeConfig;
-        buildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
 
-        HttpConfiguration httpConfiguration;
-        httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
 
         VertxHttpRecorder bytecodeRecorder = new VertxHttpRecorder(
-                (HttpBuildTimeConfig) buildTimeConfig,
-                new RuntimeValue((HttpConfiguration) httpConfiguration));
+                buildTimeConfig,
+                new RuntimeValue(httpConfiguration));
 
-        List list;
-        // An empty list is passed, so startServer gets no extra items from this step.
-        list = new ArrayList();
+        // An empty list is passed, so startServer gets no WebSocket subprotocols from this step.
+        List websocketSubProtocols = new ArrayList();
 
         // The router must already be finalized, so this step has to run after finalizeRouter.
         try {
@@ -52,7 +49,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
                     false,
                     true,
                     (Supplier) context.getValue("proxykey35"),
-                    (List) list,
+                    websocketSubProtocols,
                     false);
         } catch (IOException e) {
             // The server socket could not be opened: the start fails with that cause.

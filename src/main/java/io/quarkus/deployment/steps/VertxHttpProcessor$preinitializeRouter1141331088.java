@@ -24,15 +24,13 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext context, Object[] results) {
 
-        HttpBuildTimeConfig buildTimeConfig;
-        buildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
 
-        HttpConfiguration httpConfiguration;
-        httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
 
         VertxHttpRecorder bytecodeRecorder = new VertxHttpRecorder(
-                (HttpBuildTimeConfig) buildTimeConfig,
-                new RuntimeValue((HttpConfiguration) httpConfiguration));
+                buildTimeConfig,
+                new RuntimeValue(httpConfiguration));
 
         // The router needs the Vert.x supplier from proxykey56, so VertxCoreProcessor.build must
         // run first.

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -27,26 +26,22 @@ public class VertxProcessor$build609260703 implements StartupTask {
         VertxRecorder bytecodeRecorder = new VertxRecorder();
 
         // Both maps are passed in empty, so configureVertx gets no entries from this step.
-        HashMap firstMap;
-        firstMap = new HashMap();
+        HashMap messageConsumerConfigurations = new HashMap();
 
-        HashMap secondMap;
-        secondMap = new HashMap();
+        HashMap codecByClass = new HashMap();
 
-        LaunchMode launchMode;
-        launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
         bytecodeRecorder.configureVertx(
                 (Supplier) context.getValue("proxykey56"),
-                (Map) firstMap,
+                messageConsumerConfigurations,
                 launchMode,
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                (Map) secondMap);
+                codecByClass);
 
-        Object forceStart;
         // The Vert.x instance is configured first and only then forced to start; this result is
         // published under proxykey92.
-        forceStart = bytecodeRecorder.forceStart((Supplier) context.getValue("proxykey56"));
+        Object forceStart = bytecodeRecorder.forceStart((Supplier) context.getValue("proxykey56"));
 
         context.putValue("proxykey92", forceStart);
 
