@@ -27,13 +27,11 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements io
         Object proxykey47 = context.getValue("proxykey47");
         blocking.add(proxykey47);
         blockingOperationRecorder.control(blocking);
-        // BlockingOperationControlBuildStep.blockingOP END
 
     }
 
     public Object[] $quarkus$createArray() {
         // Empty because deploy_0 reads nothing from args.
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -26,9 +26,8 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
     }
 
     public void deploy_0(final StartupContext context, final Object[] args) {
-        final ResteasyStandaloneRecorder resteasyStandaloneRecorder;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
-        resteasyStandaloneRecorder = new ResteasyStandaloneRecorder(new RuntimeValue<>(httpConfiguration));
+        final ResteasyStandaloneRecorder resteasyStandaloneRecorder = new ResteasyStandaloneRecorder(new RuntimeValue<>(httpConfiguration));
         ResteasyVertxConfig vertxConfig = new ResteasyVertxConfig();
         // A fixed buffer size of 8191 bytes is passed to the handler; this step sets no other
         // field of the config.
@@ -42,8 +41,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] methodResults = new Object[0];
-        return methodResults;
+        return new Object[0];
     }
 
 }

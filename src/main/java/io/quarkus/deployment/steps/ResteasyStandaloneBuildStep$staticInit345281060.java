@@ -26,10 +26,9 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
     }
 
     public void deploy_0(final StartupContext context, final Object[] args) {
-        final ResteasyStandaloneRecorder resteasyStandaloneRecorder;
         // The recorder gets an empty RuntimeValue because no HTTP configuration is read in this
         // phase.
-        resteasyStandaloneRecorder = new ResteasyStandaloneRecorder(new RuntimeValue<>());
+        final ResteasyStandaloneRecorder resteasyStandaloneRecorder = new ResteasyStandaloneRecorder(new RuntimeValue<>());
         QuarkusResteasyDeployment deployment = new QuarkusResteasyDeployment();
         deployment.setLanguageExtensions(new HashMap());
         deployment.setConstructedDefaultContextObjects(new HashMap());
@@ -150,8 +149,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] methodResults = new Object[0];
-        return methodResults;
+        return new Object[0];
     }
 
 }

@@ -23,9 +23,8 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
 
     public void deploy_0(final StartupContext context, final Object[] args) {
-        final ShutdownRecorder shutdownRecorder;
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
-        shutdownRecorder = new ShutdownRecorder(shutdownConfig);
+        final ShutdownRecorder shutdownRecorder = new ShutdownRecorder(shutdownConfig);
         // The capacity of 3 matches the three listeners added. If a key is missing, getValue's
         // result still takes a slot in the list.
         List listeners = new ArrayList(3);
@@ -38,8 +37,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] methodResults = new Object[0];
-        return methodResults;
+        return new Object[0];
     }
 
 }

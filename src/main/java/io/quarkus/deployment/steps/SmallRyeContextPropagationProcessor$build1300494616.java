@@ -20,8 +20,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     }
 
     public void deploy_0(final StartupContext context, final Object[] args) {
-        final SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder;
-        smallRyeContextPropagationRecorder = new SmallRyeContextPropagationRecorder();
+        final SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new SmallRyeContextPropagationRecorder();
         // The runtime is configured with the shutdown context before the managed executor is built
         // below.
         smallRyeContextPropagationRecorder.configureRuntime((ExecutorService) context.getValue("proxykey53"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
@@ -31,8 +30,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] methodResults = new Object[0];
-        return methodResults;
+        return new Object[0];
     }
 
 }

@@ -24,10 +24,9 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
     }
 
     public void deploy_0(final StartupContext context, final Object[] args) {
-        final StaticResourcesRecorder staticResourcesRecorder;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        staticResourcesRecorder = new StaticResourcesRecorder(new RuntimeValue<>(httpConfiguration), httpBuildTimeConfig);
+        final StaticResourcesRecorder staticResourcesRecorder = new StaticResourcesRecorder(new RuntimeValue<>(httpConfiguration), httpBuildTimeConfig);
         // The set holds exact path strings. "/health-ui/" with a trailing slash is listed
         // separately from "/health-ui/index.html", so each is its own entry; a duplicate add would
         // be ignored.
@@ -47,8 +46,7 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] methodResults = new Object[0];
-        return methodResults;
+        return new Object[0];
     }
 
 }

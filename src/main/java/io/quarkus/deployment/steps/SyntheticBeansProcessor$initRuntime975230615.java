@@ -21,8 +21,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     public void deploy_0(final StartupContext context, final Object[] args) {
-        final ArcRecorder arcRecorder;
-        arcRecorder = new ArcRecorder();
+        final ArcRecorder arcRecorder = new ArcRecorder();
         // The three suppliers are built and stored before the map below reads "proxykey98",
         // "proxykey99" and "proxykey100" back from the context.
         context.putValue("proxykey98", arcRecorder.createSupplier((RuntimeValue) context.getValue("proxykey74")));
@@ -48,8 +47,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] methodResults = new Object[0];
-        return methodResults;
+        return new Object[0];
     }
 
 }

@@ -20,9 +20,8 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     public void deploy_0(final StartupContext context, final Object[] args) {
-        final ArcRecorder arcRecorder;
-        arcRecorder = new ArcRecorder();
-        // The supplier is stored under "proxykey96" before the map reads it back on line 366.
+        final ArcRecorder arcRecorder = new ArcRecorder();
+        // The supplier is stored under "proxykey96" before the map below reads it back.
         context.putValue("proxykey96", arcRecorder.createSupplier((RuntimeValue) context.getValue("proxykey46")));
         Map supplierBeans = new HashMap();
         supplierBeans.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey68"));
@@ -31,8 +30,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] methodResults = new Object[0];
-        return methodResults;
+        return new Object[0];
     }
 
 }

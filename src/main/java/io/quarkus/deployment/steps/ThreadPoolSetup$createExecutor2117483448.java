@@ -25,17 +25,15 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public void deploy_0(final StartupContext context, final Object[] args) {
-        final ExecutorRecorder executorRecorder;
         ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
-        executorRecorder = new ExecutorRecorder(threadPoolConfig);
+        final ExecutorRecorder executorRecorder = new ExecutorRecorder(threadPoolConfig);
         // The launch mode is fixed as NORMAL. valueOf throws if the name does not match a
         // constant. The thread factory and context handler must already be in the context.
         context.putValue("proxykey53", executorRecorder.setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), (ThreadFactory) context.getValue("proxykey42"), (ContextHandler) context.getValue("proxykey38")));
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] methodResults = new Object[0];
-        return methodResults;
+        return new Object[0];
     }
 
 }
