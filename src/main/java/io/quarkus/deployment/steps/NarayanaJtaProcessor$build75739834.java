@@ -25,8 +25,8 @@ public class NarayanaJtaProcessor$build75739834 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] results) {
         NarayanaJtaRecorder recorder = new NarayanaJtaRecorder();
-        TransactionManagerConfiguration transactions = Config.TransactionManagerConfiguration;
-        recorder.handleShutdown((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), transactions);
+        TransactionManagerConfiguration transactionManagerConfig = Config.TransactionManagerConfiguration;
+        recorder.handleShutdown((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), transactionManagerConfig);
         // The defaults leave out the system properties, which apply again on their own.
         Properties defaultProperties = PropertiesFactory.getDefaultProperties();
         for (Object name : System.getProperties().keySet()) {
@@ -35,9 +35,9 @@ public class NarayanaJtaProcessor$build75739834 implements StartupTask {
         recorder.setDefaultProperties(defaultProperties);
         // The status manager is disabled before the node name is set, because setNodeName reads that setting.
         recorder.disableTransactionStatusManager();
-        recorder.setNodeName(transactions);
-        recorder.setDefaultTimeout(transactions);
-        recorder.setConfig(transactions);
+        recorder.setNodeName(transactionManagerConfig);
+        recorder.setDefaultTimeout(transactionManagerConfig);
+        recorder.setConfig(transactionManagerConfig);
     }
 
     public Object[] $quarkus$createArray() {
