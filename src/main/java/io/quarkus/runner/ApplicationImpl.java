@@ -41,16 +41,15 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
             // Timing starts before the steps run, so the reported time includes all of them.
             Timing.staticInitStarted(false);
             Config.ensureInitialized();
-            StartupContext startupContext = new StartupContext();
+            StartupContext context = new StartupContext();
 
             // The logger is created only after the logging manager property and the config are in
             // place.
             ApplicationImpl.LOG = org.jboss.logging.Logger.getLogger("io.quarkus.application");
             // The context is published before any step runs. doStart and doStop read it from this
             // field, and there is no other path to it.
-            STARTUP_CONTEXT = startupContext;
+            STARTUP_CONTEXT = context;
 
-            final StartupContext context = startupContext;
             // The steps run in this fixed order because each one may read what earlier steps
             // stored in the context. Moving one can leave it without its inputs. A timing line
             // follows each step so each step's cost is reported on its own.
@@ -103,10 +102,10 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                 context.close();
                 throw new RuntimeException("Failed to start quarkus", t);
             }
-        } catch (Throwable $ex) {
+        } catch (Throwable thrown) {
             // This rethrows the throwable unchanged, without wrapping it again. An exception
             // already wrapped above passes through as it is.
-            throw sneakyThrow($ex);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -141,14 +140,13 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
             Timing.mainStarted();
             // This reuses the context built during static initialization, so runtime steps see
             // what the static steps stored. The arguments are attached before any step reads them.
-            StartupContext startupContext = STARTUP_CONTEXT;
-            startupContext.setCommandLineArguments(args);
+            StartupContext context = STARTUP_CONTEXT;
+            context.setCommandLineArguments(args);
             StepTiming.configureEnabled();
             // The profile is read before the config setup steps run. It is only used for the
             // startup line printed after every step succeeds.
             String kc_profile = ProfileManager.getActiveProfile();
 
-            final StartupContext context = startupContext;
             // The order of these runtime steps matters in the same way as the static ones: config
             // setup comes first, and opening the socket and the shutdown setup come last. Code
             // placed after the socket step runs while the HTTP listener may already be accepting.
@@ -255,8 +253,8 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                 context.close();
                 throw new RuntimeException("Failed to start quarkus", t);
             }
-        } catch (Throwable $ex) {
-            throw sneakyThrow($ex);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
