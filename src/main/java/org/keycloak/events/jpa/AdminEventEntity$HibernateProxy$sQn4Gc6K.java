@@ -140,9 +140,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setId(String s) {
+    public void setId(String id) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -160,11 +160,11 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setTime(long l) {
+    public void setTime(long time) {
        try {
            // The primitive long is boxed into a Long inside the argument array. The handle is looked
            // up with long.class, so the interceptor must unbox it when invoking.
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{time}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -180,9 +180,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setRealmId(String s) {
+    public void setRealmId(String realmId) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -198,9 +198,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setOperationType(String s) {
+    public void setOperationType(String operationType) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{operationType}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -216,9 +216,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setAuthRealmId(String s) {
+    public void setAuthRealmId(String authRealmId) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{authRealmId}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -234,9 +234,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setAuthClientId(String s) {
+    public void setAuthClientId(String authClientId) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{authClientId}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -252,9 +252,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setAuthUserId(String s) {
+    public void setAuthUserId(String authUserId) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{authUserId}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -270,9 +270,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setAuthIpAddress(String s) {
+    public void setAuthIpAddress(String authIpAddress) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{authIpAddress}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -288,9 +288,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setResourcePath(String s) {
+    public void setResourcePath(String resourcePath) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{resourcePath}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -306,9 +306,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setRepresentation(String s) {
+    public void setRepresentation(String representation) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{representation}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -324,9 +324,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setError(String s) {
+    public void setError(String error) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{error}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -342,9 +342,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     }
 
     @Override
-    public void setResourceType(String s) {
+    public void setResourceType(String resourceType) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{resourceType}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -399,8 +399,8 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
      * Change tracking records on the proxy's own superclass state. Only the intercepted accessors
      * are routed to the interceptor.
      */
-    public void $$_hibernate_trackChange(String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(String name) {
+        super.$$_hibernate_trackChange(name);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -436,9 +436,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
        }
     }
 
-    public void $$_hibernate_write_id(String s) {
+    public void $$_hibernate_write_id(String id) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -458,9 +458,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
     /**
      * The long argument is boxed into a Long, matching the long.class handle.
      */
-    public void $$_hibernate_write_time(long l) {
+    public void $$_hibernate_write_time(long time) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{time}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -474,9 +474,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
        }
     }
 
-    public void $$_hibernate_write_realmId(String s) {
+    public void $$_hibernate_write_realmId(String realmId) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -490,9 +490,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
        }
     }
 
-    public void $$_hibernate_write_operationType(String s) {
+    public void $$_hibernate_write_operationType(String operationType) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[]{operationType}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -506,9 +506,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
        }
     }
 
-    public void $$_hibernate_write_resourceType(String s) {
+    public void $$_hibernate_write_resourceType(String resourceType) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[]{resourceType}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -522,9 +522,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
        }
     }
 
-    public void $$_hibernate_write_authRealmId(String s) {
+    public void $$_hibernate_write_authRealmId(String authRealmId) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[]{authRealmId}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -538,9 +538,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
        }
     }
 
-    public void $$_hibernate_write_authClientId(String s) {
+    public void $$_hibernate_write_authClientId(String authClientId) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[]{authClientId}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -554,9 +554,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
        }
     }
 
-    public void $$_hibernate_write_authUserId(String s) {
+    public void $$_hibernate_write_authUserId(String authUserId) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[]{authUserId}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -570,9 +570,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
        }
     }
 
-    public void $$_hibernate_write_authIpAddress(String s) {
+    public void $$_hibernate_write_authIpAddress(String authIpAddress) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[]{authIpAddress}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -586,9 +586,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
        }
     }
 
-    public void $$_hibernate_write_resourcePath(String s) {
+    public void $$_hibernate_write_resourcePath(String resourcePath) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[]{resourcePath}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -602,9 +602,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
        }
     }
 
-    public void $$_hibernate_write_representation(String s) {
+    public void $$_hibernate_write_representation(String representation) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[]{representation}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }
@@ -618,9 +618,9 @@ class AdminEventEntity$HibernateProxy$sQn4Gc6K extends AdminEventEntity
        }
     }
 
-    public void $$_hibernate_write_error(String s) {
+    public void $$_hibernate_write_error(String error) {
        try {
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{error}, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
        }

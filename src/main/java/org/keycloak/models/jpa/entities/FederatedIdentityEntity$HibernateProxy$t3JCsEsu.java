@@ -23,36 +23,36 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
      * passes this field on, so it must be assigned before any accessor is called.
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-    private static final Method cachedValue$7bkBmfWK$3v4m7h0;
-    private static final Method cachedValue$7bkBmfWK$i4n0b81;
-    private static final Method cachedValue$7bkBmfWK$rt703r1;
-    private static final Method cachedValue$7bkBmfWK$uo0vdu0;
-    private static final Method cachedValue$7bkBmfWK$bqsbg13;
-    private static final Method cachedValue$7bkBmfWK$r3k6ad2;
-    private static final Method cachedValue$7bkBmfWK$0hotc13;
-    private static final Method cachedValue$7bkBmfWK$5cogfi2;
-    private static final Method cachedValue$7bkBmfWK$4cscpe1;
-    private static final Method cachedValue$7bkBmfWK$u0jlbk2;
-    private static final Method cachedValue$7bkBmfWK$bcldil1;
-    private static final Method cachedValue$7bkBmfWK$bcle3m0;
-    private static final Method cachedValue$7bkBmfWK$gpia792;
-    private static final Method cachedValue$7bkBmfWK$qpakoo1;
-    private static final Method cachedValue$7bkBmfWK$b4nacr1;
-    private static final Method cachedValue$7bkBmfWK$scuvkb0;
-    private static final Method cachedValue$7bkBmfWK$o23rrk2;
-    private static final Method cachedValue$7bkBmfWK$le0iss2;
-    private static final Method cachedValue$7bkBmfWK$2cojmd0;
-    private static final Method cachedValue$7bkBmfWK$k0a9lp2;
-    private static final Method cachedValue$7bkBmfWK$7m9oaq0;
-    private static final Method cachedValue$7bkBmfWK$58qi7t2;
-    private static final Method cachedValue$7bkBmfWK$gdjoib3;
-    private static final Method cachedValue$7bkBmfWK$rj884k0;
-    private static final Method cachedValue$7bkBmfWK$2f8m601;
-    private static final Method cachedValue$7bkBmfWK$1kclto2;
-    private static final Method cachedValue$7bkBmfWK$sa2r282;
-    private static final Method cachedValue$7bkBmfWK$c26t5a3;
-    private static final Method cachedValue$7bkBmfWK$kqahur3;
-    private static final Method cachedValue$7bkBmfWK$ijs1pf1;
+    private static final Method getRealmIdMethod;
+    private static final Method getTokenMethod;
+    private static final Method setUserNameMethod;
+    private static final Method writeIdentityProviderMethod;
+    private static final Method getUserIdMethod;
+    private static final Method getUserNameMethod;
+    private static final Method hashCodeMethod;
+    private static final Method writeUserNameMethod;
+    private static final Method toStringMethod;
+    private static final Method getUserMethod;
+    private static final Method setUserIdMethod;
+    private static final Method setRealmIdMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method setTokenMethod;
+    private static final Method readTokenMethod;
+    private static final Method readRealmIdMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method writeUserIdMethod;
+    private static final Method setUserMethod;
+    private static final Method getIdentityProviderMethod;
+    private static final Method cloneMethod;
+    private static final Method readUserMethod;
+    private static final Method writeTokenMethod;
+    private static final Method readIdentityProviderMethod;
+    private static final Method readUserNameMethod;
+    private static final Method writeRealmIdMethod;
+    private static final Method equalsMethod;
+    private static final Method writeUserMethod;
+    private static final Method setIdentityProviderMethod;
+    private static final Method readUserIdMethod;
 
     /**
      * No-argument constructor leaves the interceptor unset; the interceptor is attached afterwards
@@ -65,9 +65,9 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
        try {
            // Routed to the interceptor with a null default, unlike equals and hashCode; the looked-up
            // Method is Object.clone, found with getDeclaredMethod because it is protected.
-           return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+           return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
@@ -75,111 +75,111 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
        try {
            // The Method passed is Object.toString rather than an entity method, as resolved in the
            // static block.
-           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public UserEntity getUser() {
        try {
-           return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$u0jlbk2, new Object[0], null, this.$$_hibernate_interceptor);
+           return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void setUser(UserEntity entity) {
        try {
            Object[] args = new Object[]{entity};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$2cojmd0, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public String getIdentityProvider() {
        try {
-           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$k0a9lp2, new Object[0], null, this.$$_hibernate_interceptor);
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void setIdentityProvider(String value) {
        try {
            Object[] args = new Object[]{value};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$kqahur3, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public String getUserId() {
        try {
-           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$bqsbg13, new Object[0], null, this.$$_hibernate_interceptor);
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void setUserId(String value) {
        try {
            Object[] args = new Object[]{value};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$bcldil1, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public String getUserName() {
        try {
-           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$r3k6ad2, new Object[0], null, this.$$_hibernate_interceptor);
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void setUserName(String value) {
        try {
            Object[] args = new Object[]{value};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$rt703r1, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserNameMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public String getRealmId() {
        try {
-           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$3v4m7h0, new Object[0], null, this.$$_hibernate_interceptor);
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void setRealmId(String value) {
        try {
            Object[] args = new Object[]{value};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$bcle3m0, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void setToken(String value) {
        try {
            Object[] args = new Object[]{value};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$qpakoo1, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, setTokenMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public String getToken() {
        try {
-           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$i4n0b81, new Object[0], null, this.$$_hibernate_interceptor);
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
@@ -189,9 +189,9 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
            // The Boolean.valueOf(false) argument is the value handed to the dispatcher when no
            // interceptor is present, so a proxy without an interceptor reports itself unequal to
            // everything instead of failing on unboxing.
-           return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$sa2r282, args, Boolean.valueOf(false), this.$$_hibernate_interceptor);
+           return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, args, Boolean.valueOf(false), this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
@@ -199,9 +199,9 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
        try {
            // Passes Integer.valueOf(0) for the same reason as equals: without an interceptor the cast
            // result is never null, so unboxing to int cannot throw.
-           return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$0hotc13, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+           return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
@@ -277,103 +277,103 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
      */
     public UserEntity $$_hibernate_read_user() {
        try {
-           return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$58qi7t2, new Object[0], null, this.$$_hibernate_interceptor);
+           return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void $$_hibernate_write_user(UserEntity entity) {
        try {
            Object[] args = new Object[]{entity};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$c26t5a3, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public String $$_hibernate_read_realmId() {
        try {
-           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$scuvkb0, new Object[0], null, this.$$_hibernate_interceptor);
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void $$_hibernate_write_realmId(String value) {
        try {
            Object[] args = new Object[]{value};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$1kclto2, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public String $$_hibernate_read_identityProvider() {
        try {
-           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$rj884k0, new Object[0], null, this.$$_hibernate_interceptor);
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void $$_hibernate_write_identityProvider(String value) {
        try {
            Object[] args = new Object[]{value};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$uo0vdu0, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public String $$_hibernate_read_userId() {
        try {
-           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$ijs1pf1, new Object[0], null, this.$$_hibernate_interceptor);
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void $$_hibernate_write_userId(String value) {
        try {
            Object[] args = new Object[]{value};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$le0iss2, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public String $$_hibernate_read_userName() {
        try {
-           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$2f8m601, new Object[0], null, this.$$_hibernate_interceptor);
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void $$_hibernate_write_userName(String value) {
        try {
            Object[] args = new Object[]{value};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$5cogfi2, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserNameMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public String $$_hibernate_read_token() {
        try {
-           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$b4nacr1, new Object[0], null, this.$$_hibernate_interceptor);
+           return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
     public void $$_hibernate_write_token(String value) {
        try {
            Object[] args = new Object[]{value};
-           ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$gdjoib3, args, null, this.$$_hibernate_interceptor);
+           ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTokenMethod, args, null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
@@ -383,9 +383,9 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
      */
     public Object writeReplace() {
        try {
-           return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+           return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
@@ -395,9 +395,9 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
      */
     public LazyInitializer getHibernateLazyInitializer() {
        try {
-           return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$7bkBmfWK$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+           return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
        } catch (Throwable thrown) {
-          throw rethrow$(thrown);
+          throw rethrow(thrown);
        }
     }
 
@@ -409,10 +409,10 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
     }
 
     // Rethrows any throwable without it being declared or wrapped.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T lets a checked exception leave the caller without being declared
         // or wrapped; the RuntimeException return type exists only so callers can write throw
-        // rethrow$(...).
+        // rethrow(...).
         throw (T) thrown;
     }
 
@@ -422,44 +422,44 @@ public class FederatedIdentityEntity$HibernateProxy$t3JCsEsu extends FederatedId
         try {
             // The name-to-field pairing here must match the accessor that uses each field;
             // swapping two of them would route calls to the wrong target method without any error.
-            cachedValue$7bkBmfWK$3v4m7h0 = FederatedIdentityEntity.class.getMethod("getRealmId");
-            cachedValue$7bkBmfWK$i4n0b81 = FederatedIdentityEntity.class.getMethod("getToken");
-            cachedValue$7bkBmfWK$rt703r1 = FederatedIdentityEntity.class.getMethod("setUserName", String.class);
-            cachedValue$7bkBmfWK$uo0vdu0 = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_identityProvider", String.class);
-            cachedValue$7bkBmfWK$bqsbg13 = FederatedIdentityEntity.class.getMethod("getUserId");
-            cachedValue$7bkBmfWK$r3k6ad2 = FederatedIdentityEntity.class.getMethod("getUserName");
-            cachedValue$7bkBmfWK$0hotc13 = FederatedIdentityEntity.class.getMethod("hashCode");
-            cachedValue$7bkBmfWK$5cogfi2 = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_userName", String.class);
+            getRealmIdMethod = FederatedIdentityEntity.class.getMethod("getRealmId");
+            getTokenMethod = FederatedIdentityEntity.class.getMethod("getToken");
+            setUserNameMethod = FederatedIdentityEntity.class.getMethod("setUserName", String.class);
+            writeIdentityProviderMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_identityProvider", String.class);
+            getUserIdMethod = FederatedIdentityEntity.class.getMethod("getUserId");
+            getUserNameMethod = FederatedIdentityEntity.class.getMethod("getUserName");
+            hashCodeMethod = FederatedIdentityEntity.class.getMethod("hashCode");
+            writeUserNameMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_userName", String.class);
             // toString is looked up on Object and clone on Object as well, while equals and
             // hashCode are looked up on FederatedIdentityEntity.
-            cachedValue$7bkBmfWK$4cscpe1 = Object.class.getMethod("toString");
-            cachedValue$7bkBmfWK$u0jlbk2 = FederatedIdentityEntity.class.getMethod("getUser");
-            cachedValue$7bkBmfWK$bcldil1 = FederatedIdentityEntity.class.getMethod("setUserId", String.class);
-            cachedValue$7bkBmfWK$bcle3m0 = FederatedIdentityEntity.class.getMethod("setRealmId", String.class);
-            cachedValue$7bkBmfWK$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-            cachedValue$7bkBmfWK$qpakoo1 = FederatedIdentityEntity.class.getMethod("setToken", String.class);
-            cachedValue$7bkBmfWK$b4nacr1 = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_token");
-            cachedValue$7bkBmfWK$scuvkb0 = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_realmId");
-            cachedValue$7bkBmfWK$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            cachedValue$7bkBmfWK$le0iss2 = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_userId", String.class);
-            cachedValue$7bkBmfWK$2cojmd0 = FederatedIdentityEntity.class.getMethod("setUser", UserEntity.class);
-            cachedValue$7bkBmfWK$k0a9lp2 = FederatedIdentityEntity.class.getMethod("getIdentityProvider");
+            toStringMethod = Object.class.getMethod("toString");
+            getUserMethod = FederatedIdentityEntity.class.getMethod("getUser");
+            setUserIdMethod = FederatedIdentityEntity.class.getMethod("setUserId", String.class);
+            setRealmIdMethod = FederatedIdentityEntity.class.getMethod("setRealmId", String.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            setTokenMethod = FederatedIdentityEntity.class.getMethod("setToken", String.class);
+            readTokenMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_token");
+            readRealmIdMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_realmId");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            writeUserIdMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_userId", String.class);
+            setUserMethod = FederatedIdentityEntity.class.getMethod("setUser", UserEntity.class);
+            getIdentityProviderMethod = FederatedIdentityEntity.class.getMethod("getIdentityProvider");
             // getDeclaredMethod is needed because getMethod returns only public methods and clone
             // is protected.
-            cachedValue$7bkBmfWK$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-            cachedValue$7bkBmfWK$58qi7t2 = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_user");
-            cachedValue$7bkBmfWK$gdjoib3 = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_token", String.class);
-            cachedValue$7bkBmfWK$rj884k0 = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_identityProvider");
-            cachedValue$7bkBmfWK$2f8m601 = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_userName");
-            cachedValue$7bkBmfWK$1kclto2 = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
-            cachedValue$7bkBmfWK$sa2r282 = FederatedIdentityEntity.class.getMethod("equals", Object.class);
-            cachedValue$7bkBmfWK$c26t5a3 = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
-            cachedValue$7bkBmfWK$kqahur3 = FederatedIdentityEntity.class.getMethod("setIdentityProvider", String.class);
-            cachedValue$7bkBmfWK$ijs1pf1 = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_userId");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            readUserMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_user");
+            writeTokenMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_token", String.class);
+            readIdentityProviderMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_identityProvider");
+            readUserNameMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_userName");
+            writeRealmIdMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
+            equalsMethod = FederatedIdentityEntity.class.getMethod("equals", Object.class);
+            writeUserMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_write_user", UserEntity.class);
+            setIdentityProviderMethod = FederatedIdentityEntity.class.getMethod("setIdentityProvider", String.class);
+            readUserIdMethod = FederatedIdentityEntity.class.getMethod("$$_hibernate_read_userId");
         } catch (Throwable thrown) {
             // Any lookup failure, such as a renamed entity method, is rethrown as is and makes
             // class initialization fail, so the proxy class cannot be used at all.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 }

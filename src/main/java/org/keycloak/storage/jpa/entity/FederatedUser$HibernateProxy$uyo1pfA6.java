@@ -154,9 +154,9 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 	 * Setters are intercepted as well, so writing to an uninitialized proxy goes through the same
 	 * path as reading.
 	 */
-	public void setId(String arg0) {
+	public void setId(String id) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] {arg0}, null , $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] {id}, null , $$_hibernate_interceptor );
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}}
@@ -169,9 +169,9 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 		}
 	}
 
-	public void setRealmId(String arg0) {
+	public void setRealmId(String realmId) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] {arg0}, null , $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] {realmId}, null , $$_hibernate_interceptor );
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -185,9 +185,9 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 		}
 	}
 
-	public void setStorageProviderId(String arg0) {
+	public void setStorageProviderId(String storageProviderId) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] {arg0}, null , $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] {storageProviderId}, null , $$_hibernate_interceptor );
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -206,36 +206,36 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 		return super.$$_hibernate_getEntityEntry();
 	}
 
-	public void $$_hibernate_setEntityEntry(EntityEntry arg0) {
-		super.$$_hibernate_setEntityEntry( arg0 );
+	public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+		super.$$_hibernate_setEntityEntry( entry );
 	}
 
 	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
 		return super.$$_hibernate_getPreviousManagedEntity();
 	}
 
-	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity arg0) {
-		super.$$_hibernate_setPreviousManagedEntity( arg0 );
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+		super.$$_hibernate_setPreviousManagedEntity( previous );
 	}
 
 	public ManagedEntity $$_hibernate_getNextManagedEntity() {
 		return super.$$_hibernate_getNextManagedEntity();
 	}
 
-	public void $$_hibernate_setNextManagedEntity(ManagedEntity arg0) {
-		super.$$_hibernate_setNextManagedEntity( arg0 );
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+		super.$$_hibernate_setNextManagedEntity( next );
 	}
 
 	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
 		return super.$$_hibernate_getInterceptor();
 	}
 
-	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor arg0) {
-		super.$$_hibernate_setInterceptor( arg0 );
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+		super.$$_hibernate_setInterceptor( interceptor );
 	}
 
-	public void $$_hibernate_trackChange(String arg0) {
-		super.$$_hibernate_trackChange( arg0 );
+	public void $$_hibernate_trackChange(String name) {
+		super.$$_hibernate_trackChange( name );
 	}
 
 	public String[] $$_hibernate_getDirtyAttributes() {
@@ -250,8 +250,8 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 		super.$$_hibernate_clearDirtyAttributes();
 	}
 
-	public void $$_hibernate_suspendDirtyTracking(boolean arg0) {
-		super.$$_hibernate_suspendDirtyTracking( arg0 );
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking( suspend );
 	}
 
 	public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -270,9 +270,9 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 		}
 	}
 
-	public void $$_hibernate_write_id(String arg0) {
+	public void $$_hibernate_write_id(String id) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod , new Object[] {arg0}, null , $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod , new Object[] {id}, null , $$_hibernate_interceptor );
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -286,9 +286,9 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 		}
 	}
 
-	public void $$_hibernate_write_realmId(String arg0) {
+	public void $$_hibernate_write_realmId(String realmId) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRealmIdMethod , new Object[] {arg0}, null , $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRealmIdMethod , new Object[] {realmId}, null , $$_hibernate_interceptor );
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -302,9 +302,9 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 		}
 	}
 
-	public void $$_hibernate_write_storageProviderId(String arg0) {
+	public void $$_hibernate_write_storageProviderId(String storageProviderId) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStorageProviderIdMethod , new Object[] {arg0}, null , $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStorageProviderIdMethod , new Object[] {storageProviderId}, null , $$_hibernate_interceptor );
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -314,8 +314,8 @@ public class FederatedUser$HibernateProxy$uyo1pfA6 extends FederatedUser
 	 * This is a plain assignment with no interception; calling it again replaces the previous
 	 * interceptor.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {
-		$$_hibernate_interceptor = arg0;
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+		$$_hibernate_interceptor = interceptor;
 	}
 
 	// Rethrows any throwable unchanged, bypassing checked-exception rules.
