@@ -1,5 +1,6 @@
 package org.keycloak.quarkus.runtime.integration.web;
 
+import io.netty.handler.codec.http.HttpResponseStatus;
 import io.vertx.core.Handler;
 import io.vertx.ext.web.RoutingContext;
 
@@ -10,6 +11,6 @@ public class NotFoundHandler implements Handler<RoutingContext> {
 
     @Override
     public void handle(RoutingContext context) {
-        context.fail(404);
+        context.fail(HttpResponseStatus.NOT_FOUND.code());
     }
 }
