@@ -125,8 +125,8 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         deployment.setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
         deployment.setResources(new ArrayList());
         // The maximum wait is in milliseconds: 300000 ms is 5 minutes. It, the pool size and the
-        // job result limit of 100 matter only if the async job service is enabled, and line 91
-        // disables it.
+        // job result limit of 100 matter only if the async job service is enabled, and it is
+        // disabled above.
         deployment.setAsyncJobServiceMaxWait(300000L);
         deployment.setJndiComponentResources(new ArrayList());
         deployment.setMediaTypeMappings(new HashMap());
