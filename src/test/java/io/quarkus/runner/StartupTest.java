@@ -27,9 +27,10 @@ class StartupTest {
             // the recorded build-time values are the ones in force: no change is reported
             assertFalse(output.contains("build time fixed"), output);
 
-            // the JVM's exit code after its shutdown hooks ran for SIGTERM
+            // the JVM's exit code after its shutdown hooks ran for SIGTERM; the hook wakes the main thread and both
+            // call Application.stop, so either one may log the stop
             assertEquals(128 + 15, server.stop(), server.output());
-            assertTrue(server.output().matches("(?s).*INFO  \\[io.quarkus\\] \\(Shutdown thread\\) \\S+ stopped in .*"),
+            assertTrue(server.output().matches("(?s).*INFO  \\[io.quarkus\\] \\((main|Shutdown thread)\\) \\S+ stopped in .*"),
                     server.output());
         }
     }
